@@ -1,0 +1,82 @@
+package com.lc.aiting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the item_points_mall views; ItemPointsMallBindingImpl finds them and passes them in.
+ */
+public abstract class ItemPointsMallBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView but;
+
+    @NonNull
+    public final com.makeramen.roundedimageview.RoundedImageView iv;
+
+    @NonNull
+    public final android.widget.TextView tvScore;
+
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
+    /**
+     * _localFieldCount is the number of observed fields; ItemPointsMallBindingImpl passes 0.
+     */
+    protected ItemPointsMallBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView but
+        , com.makeramen.roundedimageview.RoundedImageView iv
+        , android.widget.TextView tvScore
+        , android.widget.TextView tvTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.but = but;
+        this.iv = iv;
+        this.tvScore = tvScore;
+        this.tvTitle = tvTitle;
+    }
+
+    @NonNull
+    public static ItemPointsMallBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
+        // Uses the default DataBindingComponent, which may be null if none was registered.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPointsMallBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // attachToRoot decides whether the inflated view is added to root; root also supplies the
+        // layout params.
+        return androidx.databinding.ViewDataBinding.<ItemPointsMallBinding>inflateInternal(inflater, com.lc.aiting.R.layout.item_points_mall, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemPointsMallBinding inflate(@NonNull LayoutInflater inflater) {
+        // Returns a detached view that the caller must add to a container itself.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPointsMallBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // A null parent with attachToRoot false leaves the view detached.
+        return androidx.databinding.ViewDataBinding.<ItemPointsMallBinding>inflateInternal(inflater, com.lc.aiting.R.layout.item_points_mall, null, false, component);
+    }
+
+    @NonNull
+    public static ItemPointsMallBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPointsMallBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast assumes the view came from item_points_mall; a view from another layout yields
+        // a different binding type.
+        return (ItemPointsMallBinding)bind(component, view, com.lc.aiting.R.layout.item_points_mall);    }
+
+}
