@@ -22,8 +22,8 @@ import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.ClassNowModel;
 import com.lc.aiting.model.KeLeaveModel;
 import com.lc.aiting.utils.Y;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Leave records with approve, reject and revoke actions, paged through the refresh layout.

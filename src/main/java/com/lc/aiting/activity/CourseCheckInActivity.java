@@ -15,8 +15,8 @@ import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.KeIndexModel;
 import com.lc.aiting.utils.Y;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Lists check-in courses; each row's confirm button sends a check-in and then reloads the list.

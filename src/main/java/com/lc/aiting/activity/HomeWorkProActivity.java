@@ -14,8 +14,8 @@ import com.lc.aiting.databinding.ActJobManagementBinding;
 import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.TeacherWlogModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Paged list of homework records. Tapping an item opens its details.

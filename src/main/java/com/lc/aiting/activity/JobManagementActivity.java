@@ -18,8 +18,8 @@ import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.WorkListModel;
 import com.lc.aiting.model.tab.TabEntity;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 

@@ -14,8 +14,8 @@ import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.Hwktotal2Model;
 import com.lc.aiting.model.Hwktotal4Model;
 import com.lc.aiting.utils.Y;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

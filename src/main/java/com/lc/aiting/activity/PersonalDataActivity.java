@@ -16,7 +16,7 @@ import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.UploadImagesModel;
 import com.lc.aiting.model.UserConModel;
-import com.lc.aiting.utils.DialogUtils;
+import com.lc.aiting.model.DialogUtils;
 import com.lc.aiting.utils.ImgLoader;
 import com.lc.aiting.utils.Y;
 import com.lc.aiting.utils.picSelect.ImageResultCallback;

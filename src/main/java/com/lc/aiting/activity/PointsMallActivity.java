@@ -15,8 +15,8 @@ import com.lc.aiting.model.IndexAdsListModel;
 import com.lc.aiting.model.IndexGoodsListModel;
 import com.lc.aiting.utils.ImgLoader;
 import com.lc.aiting.utils.Y;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * The points mall shows three ad banners that link to goods, and a paged goods list filtered by

@@ -11,8 +11,8 @@ import com.lc.aiting.adapter.SchoolJobManagementAdapter;
 import com.lc.aiting.base.BaseVBActivity;
 import com.lc.aiting.databinding.ActSchoolJobManagementBinding;
 import com.lc.aiting.utils.DataUtil;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Homework management list. Rows come from DataUtil.getListString(), and each row opens

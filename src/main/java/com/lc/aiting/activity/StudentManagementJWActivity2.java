@@ -12,8 +12,8 @@ import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.BanjiManageModel;
 import com.lc.aiting.utils.Y;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Paged list from userBanjiManage, filtered only by the search text with no ke_id. Rows have no

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.DefaultRenderersFactory;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -28,8 +27,8 @@ public class VideoDetailsActivity extends BaseVBActivity<ActVideoDetailsBinding>
     protected void initView() {
         video_url = getIntent().getStringExtra("video_url");
 
-        simpleExoPlayer = ExoPlayerFactory.newSimpleInstance(mContext, new DefaultRenderersFactory(this),
-                new DefaultTrackSelector(), new DefaultLoadControl());
+        simpleExoPlayer = new SimpleExoPlayer.Builder(mContext, new DefaultRenderersFactory(this))
+                .setTrackSelector(new DefaultTrackSelector(mContext)).setLoadControl(new DefaultLoadControl()).build();
         // Loops the single video, so ready transitions and this listener repeat on every loop.
         simpleExoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
         simpleExoPlayer.addListener(new Player.EventListener() {

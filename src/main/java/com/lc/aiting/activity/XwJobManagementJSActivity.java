@@ -19,8 +19,8 @@ import com.lc.aiting.model.WorkListModel;
 import com.lc.aiting.model.tab.TabEntity;
 import com.lc.aiting.utils.TextUtil;
 import com.lc.aiting.utils.Y;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;

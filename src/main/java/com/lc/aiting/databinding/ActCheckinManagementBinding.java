@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.lc.aiting.R;
-import com.lc.aiting.view.MyViewPager;
+import com.lc.aiting.custom.MyViewPager;
 import com.lc.aiting.view.SmartRefreshLayoutC;
 
 /**

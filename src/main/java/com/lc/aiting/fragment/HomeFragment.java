@@ -51,8 +51,8 @@ import com.lc.aiting.model.IndexModel;
 import com.lc.aiting.model.VersionsInfoModel;
 import com.lc.aiting.utils.Y;
 import com.lc.aiting.view.DesignUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.youth.banner.indicator.RectangleIndicator;
 
 import java.util.ArrayList;

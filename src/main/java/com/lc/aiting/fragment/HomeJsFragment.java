@@ -37,8 +37,8 @@ import com.lc.aiting.model.CampusListModel;
 import com.lc.aiting.model.IndexForummModel;
 import com.lc.aiting.utils.Y;
 import com.lc.aiting.view.DesignUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
