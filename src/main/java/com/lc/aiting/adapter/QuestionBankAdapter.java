@@ -167,7 +167,7 @@ public class QuestionBankAdapter
         public ItemMain(@NonNull View itemView) {
             super(itemView);
             try {
-                binding = DataBindingUtil.bind(itemView);
+                binding = (VB) DataBindingUtil.bind(itemView);
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -139,7 +139,7 @@ public class RecommendImageAdapter
         public ItemMain(@NonNull View itemView) {
             super(itemView);
             try {
-                binding = DataBindingUtil.bind(itemView);
+                binding = (VB) DataBindingUtil.bind(itemView);
 
             } catch (Exception e) {
                 e.printStackTrace();
