@@ -34,7 +34,10 @@ public class CommonAppContext extends Application {
                 .errorActivity(ErrorActivity.class)
                 .apply();
         boolean debug = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        BuglyManager.init(this, getString(R.string.bugly_app_id), debug);
+        // Crash reports go to Bugly once its app id is set; with none set (as here), Bugly stays off.
+        if (!getString(R.string.bugly_app_id).isEmpty()) {
+            BuglyManager.init(this, getString(R.string.bugly_app_id), debug);
+        }
         initPush();
     }
 
