@@ -95,7 +95,7 @@ public class LuyinViewHolder extends AbsViewHolder<LayoutLuyinBinding> {
         String sampleBucket = "aiting2";
         String filename = "upload/" + System.currentTimeMillis() + TextUtil.getEndStr(filepath, ".");
         OSSPlainTextAKSKCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider("YOUR_ACCESS_KEY_ID", "YOUR_ACCESS_KEY_SECRET");
-        String endpoint = "http://oss-cn-beijing.aliyuncs.com";
+        String endpoint = mContext.getString(R.string.oss_endpoint);
         OSS oss = new OSSClient((BaseVBActivity) mContext, endpoint, credentialProvider);
         PutObjectRequest put = new PutObjectRequest(sampleBucket, filename, filepath);
         if (TextUtil.isNull(filepath)) {
@@ -108,8 +108,8 @@ public class LuyinViewHolder extends AbsViewHolder<LayoutLuyinBinding> {
                 HttpUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Y.e("PutObject" + "https://" + sampleBucket + ".oss-cn-beijing" + ".aliyuncs.com" + "/" + filename);
-                        LuyinEvent luyinEvent = new LuyinEvent(mRecordProgress / 2, "https://" + sampleBucket + ".oss-cn-beijing" + ".aliyuncs.com" + "/" + filename, mRecordFile);
+                        Y.e("PutObject" + oss.presignPublicObjectURL(sampleBucket, filename));
+                        LuyinEvent luyinEvent = new LuyinEvent(mRecordProgress / 2, oss.presignPublicObjectURL(sampleBucket, filename), mRecordFile);
                         EventMainModel.getInstance().getVoice.setValue(luyinEvent);
                         dismissProgressDialog();
                     }

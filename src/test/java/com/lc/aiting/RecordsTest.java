@@ -1,0 +1,185 @@
+package com.lc.aiting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.contrarywind.view.WheelView;
+import com.lc.aiting.activity.MessageNotificationActivity;
+import com.lc.aiting.base.BaseVBFragment;
+import com.lc.aiting.databinding.ActIntegralRecordBinding;
+import com.lc.aiting.databinding.ActMessageNotificationBinding;
+import com.lc.aiting.databinding.ActMyCoursesBinding;
+import com.lc.aiting.databinding.ActRefundListBinding;
+import com.lc.aiting.databinding.ActSignInRecordBinding;
+import com.lc.aiting.databinding.FragHomeBinding;
+import com.lc.aiting.databinding.FragMineBinding;
+import com.lc.aiting.fragment.HomeFragment;
+import com.lc.aiting.fragment.MineFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Dialog;
+
+import server.StubServer;
+
+/**
+ * Jobs of the personal records reached from the Mine tab (points, timetable, check-ins, refunds)
+ * and of the message list.
+ */
+public class RecordsTest extends AppTest {
+
+    @Test
+    public void pointsLogListsAndPages() throws Exception {
+        for (int i = 0; i < 8; i++) {
+            StubServer.rows("scorelog").add(JSONObject.parseObject("{\"id\":" + (100 + i)
+                    + ",\"user_id\":2,\"type\":1,\"score\":5,\"desc\":\"签到奖励\",\"createtime\":\"2024-01-01 10:00\"}"));
+        }
+        click(((FragMineBinding) tab(login("2", "13800000002", "222222"), MineFragment.class, R.id.bt_tab_mine)).llJifen);
+        ActIntegralRecordBinding b = binding(next());
+        assertEquals(10, rows(b.recyclerView).size());
+        b.smartRefreshLayoutC.autoLoadMore();
+        waitFor(() -> rows(b.recyclerView).size() == 12);
+        assertEquals("兑换科学实验盒", rows(b.recyclerView).get(8));
+        assertEquals("报名赠送积分", rows(b.recyclerView).get(11));
+    }
+
+    @Test
+    public void timetableOrItsEmptyView() throws Exception {
+        click(((FragMineBinding) tab(login("2", "13800000002", "222222"), MineFragment.class, R.id.bt_tab_mine)).rlClass);
+        ActMyCoursesBinding b = binding(next());
+        assertEquals("教师：张老师", text(b.tvName));
+        assertEquals("班级：科学实验一班", text(b.tvClassName));
+        assertEquals(2, rows(b.recyclerView).size());
+        assertEquals(View.GONE, b.llNull.getVisibility());
+
+        click(((FragMineBinding) tab(login("2", "13800000009", "999999"), MineFragment.class, R.id.bt_tab_mine)).rlClass);
+        b = binding(next());
+        assertEquals(View.VISIBLE, b.llNull.getVisibility());
+        assertEquals(View.GONE, b.ll.getVisibility());
+    }
+
+    @Test
+    public void checkInLogListsTheStudentsSessions() throws Exception {
+        click(((FragMineBinding) tab(login("2", "13800000002", "222222"), MineFragment.class, R.id.bt_tab_mine)).rlQdjl);
+        ActSignInRecordBinding b = binding(next());
+        List<String> rows = rows(b.recyclerView);
+        assertEquals(2, rows.size());
+        assertEquals(LocalDate.now().minusDays(2) + " 09:05", rows.get(0));
+    }
+
+    @Test
+    public void refundsOfThePickedMonth() throws Exception {
+        click(((FragMineBinding) tab(login("5", "13800000005", "555555"), MineFragment.class, R.id.bt_tab_mine)).rlTui);
+        ActRefundListBinding b = binding(next());
+        assertEquals(2, rows(b.recyclerView).size());
+        LocalDate earlier = LocalDate.now().minusDays(40);
+        click(b.tvTime);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        spin(picker.findViewById(R.id.year), String.valueOf(earlier.getYear()));
+        spin(picker.findViewById(R.id.month), String.format("%02d", earlier.getMonthValue()));
+        click(picker.findViewById(R.id.dialog_datetime_complete_tv));
+        assertEquals(earlier.toString().substring(0, 7), text(b.tvTime));
+        waitFor(() -> rows(b.recyclerView).size() == 1);
+    }
+
+    @Test
+    public void tappedMessageIsReadAndOpensItsScreen() throws Exception {
+        Activity main = login("2", "13800000002", "222222");
+        FragHomeBinding home = tab(main, HomeFragment.class, R.id.bt_tab_home);
+        assertEquals("7", text(home.tvMess));
+        click(home.rlMes);
+        MessageNotificationActivity messages = next();
+        ActMessageNotificationBinding b = binding(messages);
+        assertEquals(8, rows(b.recyclerView).size());
+        // Newest first: types 8 down to 1.
+        String[] opens = {null, "ActivityRegistrationDetailsActivity", "CheckInManagementActivity",
+                "AskForLeaveActivity", "ClassManagement2Activity", "CourseCheckInActivity",
+                "JobManagementActivity", null};
+        for (int i = 0; i < opens.length; i++) {
+            click(row(b.recyclerView, i).findViewById(R.id.ll));
+            settle();
+            assertEquals("row " + i, opens[i], nextName());
+        }
+        assertEquals(View.INVISIBLE, row(b.recyclerView, 0).findViewById(R.id.tv_mess).getVisibility());
+        waitFor(() -> home.tvMess.getVisibility() == View.INVISIBLE);
+        assertEquals(0, StubServer.rows("messages").stream()
+                .filter(m -> m.getIntValue("user_id") == 2 && m.getIntValue("status") == 0).count());
+    }
+
+    // ---- helpers ----
+
+    /** Opens a tab of a main screen and returns the binding of its fragment. */
+    @SuppressWarnings("unchecked")
+    private static <B> B tab(Activity main, Class<? extends Fragment> type, int button) throws Exception {
+        click(main.findViewById(button));
+        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                java.lang.reflect.Field field = BaseVBFragment.class.getDeclaredField("binding");
+                field.setAccessible(true);
+                return (B) field.get(f);
+            }
+        }
+        throw new AssertionError("no tab " + type.getSimpleName());
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 20000);
+    }
+
+    private static View row(RecyclerView list, int position) {
+        layout(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The first text of each row of a list. */
+    private static List<String> rows(RecyclerView list) {
+        layout(list);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(firstText(list.findViewHolderForAdapterPosition(i).itemView));
+        }
+        return texts;
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return text((TextView) view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                String found = firstText(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Turns a picker wheel to the item with this text. */
+    private static void spin(WheelView wheel, String item) {
+        for (int i = 0; i < wheel.getAdapter().getItemsCount(); i++) {
+            if (item.equals(wheel.getItemText(i))) {
+                wheel.setCurrentItem(i);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+}
