@@ -152,8 +152,10 @@ final class AccountApi {
 
     private static JSONObject typedSchool(StubServer.Req r) {
         if (r.s("xiaonei_xuexiao").isEmpty()) throw fail("请输入就读学校");
-        return o("ruxue", r.s("ruxue"), "school_name", r.s("xiaonei_xuexiao"),
-                "grade_name", r.s("ruxue").isEmpty() ? "" : r.s("ruxue") + "年级", "class_name", r.s("xiaonei_banji"));
+        // ModifySchoolActivity sends the grade as shown ("3年级") when none is picked anew.
+        String ruxue = r.s("ruxue").replace("年级", "");
+        return o("ruxue", ruxue, "school_name", r.s("xiaonei_xuexiao"),
+                "grade_name", ruxue.isEmpty() ? "" : ruxue + "年级", "class_name", r.s("xiaonei_banji"));
     }
 
     /** A partner school, grade and class chosen from index/schools, index/nianji and index/banji. */

@@ -89,7 +89,7 @@ final class SchoolApi {
             JSONObject c = byId("campuses", s(ke, "campus_id"));
             // 1 has a class, 2 has none yet, 3 has a class but no lesson hours left or a transfer
             // request still waiting for the admin.
-            boolean pending = first("changes", c -> same(c.get("user_id"), r.u.get("id")) && c.getIntValue("status") == 0) != null;
+            boolean pending = first("changes", x -> same(x.get("user_id"), r.u.get("id")) && x.getIntValue("status") == 0) != null;
             return o("is_hasClass", ke == null ? 2 : left(r.u) <= 0 || pending ? 3 : 1, "ke_id", s(ke, "id"), "ke_name", s(ke, "title"),
                     "xiaoqu_id", s(c, "id"), "xiaoqu_name", s(c, "title"));
         });

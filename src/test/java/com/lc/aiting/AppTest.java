@@ -38,10 +38,27 @@ public abstract class AppTest {
     public void startServer() throws Exception {
         if (!started) {
             String host = RuntimeEnvironment.getApplication().getString(R.string.app_host);
-            StubServer.start(URI.create(host).getPort());
+            // Another test run on this machine may hold the port: wait for it to end.
+            long end = System.currentTimeMillis() + 30 * 60 * 1000;
+            while (true) {
+                try {
+                    StubServer.start(URI.create(host).getPort());
+                    break;
+                } catch (java.net.BindException e) {
+                    if (System.currentTimeMillis() > end) {
+                        throw e;
+                    }
+                    Thread.sleep(1000);
+                }
+            }
             started = true;
         }
         StubServer.reset();
+        // Screens of earlier tests stay alive in this JVM: a fresh event hub keeps them from
+        // answering this test's events.
+        java.lang.reflect.Field events = com.lc.aiting.event.EventMainModel.class.getDeclaredField("instance");
+        events.setAccessible(true);
+        events.set(null, null);
     }
 
     /** Runs the main looper until the condition holds, while the stand-in answers. */

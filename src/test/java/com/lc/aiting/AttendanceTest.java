@@ -56,6 +56,9 @@ public class AttendanceTest extends AppTest {
         click(row(((FragHomeBinding) fbinding(main, HomeFragment.class)).rvClassif, TILE_CHECK_IN));
         ActCourseCheckInBinding b = binding(next());
         assertEquals(3, b.recyclerView.getAdapter().getItemCount());
+        // A session of another day is refused.
+        click(row(b.recyclerView, 2).findViewById(R.id.tv_confirm));
+        waitFor(() -> "不在签到时间".equals(ShadowToast.getTextOfLatestToast()));
         View first = row(b.recyclerView, 0);
         assertEquals("学生未签到", text(first.findViewById(R.id.tv_right)));
 

@@ -2,7 +2,6 @@ package com.lc.aiting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,13 +119,14 @@ public class ContentTest extends AppTest {
 
     @Test
     public void publishedPostShowsInTheShareAndHomeLists() throws Exception {
+        more("forum", 9, i -> new JSONObject().fluentPut("user_id", 6).fluentPut("desc", "心得" + i).fluentPut("hd_id", 2));
         MainActivity main = login("2", "13800000002", "222222");
         click(tab(main, HomeFragment.class).findViewById(R.id.iv_fabu));
         PublishExperienceActivity publish = next();
         ActPublishExperienceBinding b = binding(publish);
         click(b.llConfirm);
         assertEquals("请输入心得内容", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, StubServer.rows("forum").size());
+        assertEquals(12, StubServer.rows("forum").size());
 
         b.etDesc.setText("观星那晚看到了北斗七星。");
         pick(b.picSelector.findViewById(R.id.iv_add), "star.png", "image/png");
@@ -141,24 +141,26 @@ public class ContentTest extends AppTest {
         click(b.llConfirm);
         waitFor(publish::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
-        JSONObject post = StubServer.rows("forum").get(3);
+        JSONObject post = StubServer.rows("forum").get(12);
         assertEquals(4, post.getIntValue("hd_id"));
         assertEquals(1, post.getJSONArray("images").size());
         assertFalse(post.getString("media_file").isEmpty());
 
         RecyclerView share = tab(main, ShareFragment.class).findViewById(R.id.recyclerView);
-        waitFor(() -> share.getAdapter().getItemCount() == 4);
-        assertEquals("观星那晚看到了北斗七星。", text(row(share, 0).findViewById(R.id.tv_desc)));
+        waitFor(() -> "观星那晚看到了北斗七星。".equals(text(row(share, 0).findViewById(R.id.tv_desc))));
+        assertEquals(10, share.getAdapter().getItemCount());
         View home = tab(main, HomeFragment.class);
         RecyclerView hdxd = home.findViewById(R.id.rv_hdxd);
         ((SmartRefreshLayout) home.findViewById(R.id.smartRefreshLayoutC)).autoRefresh();
-        waitFor(() -> hdxd.getAdapter().getItemCount() == 3);
-        assertEquals("活动名称：亲子观星夜", text(row(hdxd, 0).findViewById(R.id.tv_huodong)));
+        waitFor(() -> "活动名称：亲子观星夜".equals(text(row(hdxd, 0).findViewById(R.id.tv_huodong))));
 
         ExperienceListActivity experiences = launch(new Intent(RuntimeEnvironment.getApplication(), ExperienceListActivity.class));
         RecyclerView posts = experiences.findViewById(R.id.recyclerView);
-        assertEquals(3, posts.getAdapter().getItemCount());
+        assertEquals(10, posts.getAdapter().getItemCount());
         assertEquals("观星那晚看到了北斗七星。", text(row(posts, 0).findViewById(R.id.tv_desc)));
+        ((SmartRefreshLayout) experiences.findViewById(R.id.smartRefreshLayoutC)).autoLoadMore();
+        waitFor(() -> posts.getAdapter().getItemCount() == 12);
+        assertEquals("编程比赛太有趣了，下次还要参加！", text(row(posts, 11).findViewById(R.id.tv_desc)));
     }
 
     @Test

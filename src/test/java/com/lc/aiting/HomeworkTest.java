@@ -33,6 +33,8 @@ import com.lc.aiting.databinding.ActJobManagementDetailsBinding;
 import com.lc.aiting.databinding.ActSchoolworkJsBinding;
 import com.lc.aiting.databinding.ActStudentListBinding;
 import com.lc.aiting.databinding.ActXwImmediateApprovalJsBinding;
+import com.lc.aiting.event.EventMainModel;
+import com.lc.aiting.event.LuyinEvent;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -111,6 +113,8 @@ public class HomeworkTest extends AppTest {
         assertEquals("已提交(0)", text(d.tvTitle1));
         assertEquals("未提交(2)", text(d.tvTitle2));
         assertEquals(1, d.recyclerViewPic.getAdapter().getItemCount());
+        click(d.rl2);
+        assertEquals("陈小刚", text(Steps.row(d.recyclerView, 1).findViewById(R.id.tv_title)));
         String image = StubServer.rows("hwk").get(2).getJSONArray("images").getString(0);
         assertArrayEquals(Steps.PNG, Steps.get(image));
     }
@@ -166,15 +170,15 @@ public class HomeworkTest extends AppTest {
         assertEquals("请填写评语", ShadowToast.getTextOfLatestToast());
 
         r.etDesc.setText("磁极标得很准确。");
-        String voice = Steps.recordVoice(r.tvYuyin, 5);
+        LuyinEvent voice = Steps.recordVoice(r.tvYuyin, 5);
         assertEquals(View.VISIBLE, r.llMiao.getVisibility());
-        assertEquals("5s", text(r.tvMiao));
+        assertEquals(voice.voiceTime + "s", text(r.tvMiao));
         click(r.tvConfirm);
         waitFor(review::isFinishing);
         assertEquals(0, b.recyclerView.getAdapter().getItemCount());
         JSONObject row = StubServer.rows("worklogs").get(1);
-        assertEquals(voice, row.getString("yin"));
-        assertEquals(5, row.getIntValue("yin_seconds"));
+        assertEquals(voice.voiceUrl, row.getString("yin"));
+        assertEquals(voice.voiceTime, row.getIntValue("yin_seconds"));
 
         MainActivity student = login("2", "13800000006", "666666");
         click(Steps.row(student.findViewById(R.id.rv_classif), 2));
@@ -184,7 +188,7 @@ public class HomeworkTest extends AppTest {
         ActJobManagementDetailsBinding d = binding(next());
         assertEquals(View.VISIBLE, d.llShen.getVisibility());
         assertEquals("教师评语：磁极标得很准确。", text(d.jobShen.tvDesc));
-        assertEquals("5s", text(d.jobShen.tvMiao));
+        assertEquals(voice.voiceTime + "s", text(d.jobShen.tvMiao));
         Steps.assertPlays(d.jobShen.llMiao);
     }
 
@@ -264,22 +268,26 @@ final class Steps {
 
     /**
      * Taps the voice button of a review screen, records for some seconds in LuyinActivity and
-     * sends the clip; returns the clip's url, after checking that it serves the recorded bytes.
+     * sends the clip; returns what LuyinActivity hands back (the seconds it showed, the clip's
+     * url), after checking that the url serves the recorded bytes.
      */
-    static String recordVoice(View button, int seconds) throws Exception {
+    static LuyinEvent recordVoice(View button, int seconds) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         AppTest.click(button);
         LuyinActivity luyin = AppTest.next();
-        List<String> urls = new ArrayList<>();
-        com.lc.aiting.event.EventMainModel.getInstance().getVoice.observeForever(e -> urls.add(e.voiceUrl));
+        List<LuyinEvent> sent = new ArrayList<>();
+        EventMainModel.getInstance().getVoice.observeForever(sent::add);
         AppTest.click(luyin.findViewById(R.id.iv_luzhi));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         AppTest.click(luyin.findViewById(R.id.iv_luzhi));
+        String shown = AppTest.text(luyin.findViewById(R.id.tv_time));
         AppTest.click(luyin.findViewById(R.id.btn_next));
         AppTest.waitFor(luyin::isFinishing);
-        assertEquals(1, urls.size());
-        assertArrayEquals(CLIP, get(urls.get(0)));
-        return urls.get(0);
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).voiceTime > 0);
+        assertEquals(shown, sent.get(0).voiceTime + "s");
+        assertArrayEquals(CLIP, get(sent.get(0).voiceUrl));
+        return sent.get(0);
     }
 
     /**

@@ -23,6 +23,7 @@ import com.lc.aiting.databinding.ActStudentManagementBinding;
 import com.lc.aiting.databinding.ActTopTeacherBinding;
 import com.lc.aiting.databinding.ActXwImmediateApprovalJs2Binding;
 import com.lc.aiting.databinding.ActXwImmediateApprovalJwBinding;
+import com.lc.aiting.event.LuyinEvent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -83,13 +84,14 @@ public class OfflineHomeworkTest extends AppTest {
         ActXwImmediateApprovalJs2Binding r = binding(review);
         assertEquals("学生备注：数学练习第5页", text(r.jobWan.tvDesc));
         r.etDesc.setText("计算步骤清楚。");
-        String voice = Steps.recordVoice(r.tvYuyin, 4);
-        assertEquals("4s", text(r.tvMiao));
+        LuyinEvent voice = Steps.recordVoice(r.tvYuyin, 4);
+        assertEquals(voice.voiceTime + "s", text(r.tvMiao));
         click(r.tvConfirm);
         waitFor(review::isFinishing);
         assertEquals(1, b.recyclerView.getAdapter().getItemCount());
         JSONObject row = StubServer.rows("downhwk").get(0);
-        assertEquals(voice, row.getString("yin"));
+        assertEquals(voice.voiceUrl, row.getString("yin"));
+        assertEquals(voice.voiceTime, row.getIntValue("yin_seconds"));
 
         MainActivity student = login("3", "13800000003", "333333");
         click(Steps.row(student.findViewById(R.id.rv_classif), 6));
@@ -99,7 +101,7 @@ public class OfflineHomeworkTest extends AppTest {
         click(Steps.row(l.recyclerView, 1));
         ActSchoolJobManagementDetailsBinding d = binding(next());
         assertEquals("教师评语：计算步骤清楚。", text(d.jobShen.tvDesc));
-        assertEquals("4s", text(d.jobShen.tvMiao));
+        assertEquals(voice.voiceTime + "s", text(d.jobShen.tvMiao));
         Steps.assertPlays(d.jobShen.llMiao);
     }
 

@@ -2,7 +2,6 @@ package com.lc.aiting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +37,6 @@ import com.lc.aiting.activity.PersonalDataActivity;
 import com.lc.aiting.activity.RegisterActivity;
 import com.lc.aiting.activity.SetNameActivity;
 import com.lc.aiting.activity.SettingActivity;
-import com.lc.aiting.activity.WebActivity;
 import com.lc.aiting.base.BaseVBFragment;
 import com.lc.aiting.base.CommonAppConfig;
 import com.lc.aiting.databinding.ActAboutBinding;
@@ -54,10 +52,12 @@ import com.lc.aiting.databinding.ActSetNameBinding;
 import com.lc.aiting.databinding.ActSettingBinding;
 import com.lc.aiting.databinding.ActWebBinding;
 import com.lc.aiting.databinding.FragMineBinding;
+import com.lc.aiting.event.EventMainModel;
 import com.lc.aiting.fragment.MineFragment;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,6 +77,17 @@ import server.StubServer;
  * agreement pages and the invitation screen.
  */
 public class ProfileTest extends AppTest {
+
+    /**
+     * Screens of earlier tests stay alive in this JVM; a fresh event hub keeps them from answering
+     * this test's events.
+     */
+    @Before
+    public void freshEvents() throws Exception {
+        java.lang.reflect.Field field = EventMainModel.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
 
     @Test
     public void mineShowsHeaderAndRowsOfEachIdentity() throws Exception {
@@ -171,6 +182,15 @@ public class ProfileTest extends AppTest {
         assertEquals("5年级", text(pd.tvGrade));
         assertEquals("五(2)班", text(pd.tvClass));
         assertTrue(modify.isFinishing());
+
+        // Without a new pick the grade shown is sent back as it is.
+        click(pd.rlClass);
+        ActModifySchoolBinding again = binding(next());
+        assertEquals("5年级", text(again.tvGrade));
+        again.etClass.setText("五(3)班");
+        click(again.tvContent);
+        waitFor(() -> "五(3)班".equals(text(pd.tvClass)));
+        assertEquals("5年级", text(pd.tvGrade));
     }
 
     @Test
@@ -224,6 +244,7 @@ public class ProfileTest extends AppTest {
         b.etPassword.setText("654321");
         b.etRepassword.setText("654321");
         b.etCode.setText("0000".equals(StubServer.lastSms("13800000002")) ? "1111" : "0000");
+        ShadowToast.reset();
         click(b.tvConfirm);
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
@@ -342,7 +363,10 @@ public class ProfileTest extends AppTest {
         b.tvContent.performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
-        return ShadowToast.getTextOfLatestToast();
+        String toast = ShadowToast.getTextOfLatestToast();
+        // login() waits for a start or a toast: this one must not count.
+        ShadowToast.reset();
+        return toast;
     }
 
     /** Turns a picker wheel to the item with this text. */

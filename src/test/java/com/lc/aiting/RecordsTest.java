@@ -1,9 +1,10 @@
 package com.lc.aiting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,17 +23,17 @@ import com.lc.aiting.databinding.ActRefundListBinding;
 import com.lc.aiting.databinding.ActSignInRecordBinding;
 import com.lc.aiting.databinding.FragHomeBinding;
 import com.lc.aiting.databinding.FragMineBinding;
+import com.lc.aiting.event.EventMainModel;
 import com.lc.aiting.fragment.HomeFragment;
 import com.lc.aiting.fragment.MineFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-
-import android.app.Dialog;
 
 import server.StubServer;
 
@@ -42,19 +43,27 @@ import server.StubServer;
  */
 public class RecordsTest extends AppTest {
 
+    /**
+     * Screens of earlier tests stay alive in this JVM; a fresh event hub keeps them from answering
+     * this test's events.
+     */
+    @Before
+    public void freshEvents() throws Exception {
+        java.lang.reflect.Field field = EventMainModel.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
     @Test
     public void pointsLogListsAndPages() throws Exception {
-        for (int i = 0; i < 8; i++) {
-            StubServer.rows("scorelog").add(JSONObject.parseObject("{\"id\":" + (100 + i)
-                    + ",\"user_id\":2,\"type\":1,\"score\":5,\"desc\":\"签到奖励\",\"createtime\":\"2024-01-01 10:00\"}"));
-        }
+        add("scorelog", 8, "{user_id:2,type:1,score:5,desc:'签到奖励',createtime:'2024-01-01 10:00'}");
         click(((FragMineBinding) tab(login("2", "13800000002", "222222"), MineFragment.class, R.id.bt_tab_mine)).llJifen);
         ActIntegralRecordBinding b = binding(next());
         assertEquals(10, rows(b.recyclerView).size());
         b.smartRefreshLayoutC.autoLoadMore();
         waitFor(() -> rows(b.recyclerView).size() == 12);
-        assertEquals("兑换科学实验盒", rows(b.recyclerView).get(8));
-        assertEquals("报名赠送积分", rows(b.recyclerView).get(11));
+        assertTrue(rows(b.recyclerView).get(8).contains("兑换科学实验盒|-100"));
+        assertTrue(rows(b.recyclerView).get(11).contains("报名赠送积分|+100"));
     }
 
     @Test
@@ -63,7 +72,7 @@ public class RecordsTest extends AppTest {
         ActMyCoursesBinding b = binding(next());
         assertEquals("教师：张老师", text(b.tvName));
         assertEquals("班级：科学实验一班", text(b.tvClassName));
-        assertEquals(2, rows(b.recyclerView).size());
+        assertEquals(3, rows(b.recyclerView).size());
         assertEquals(View.GONE, b.llNull.getVisibility());
 
         click(((FragMineBinding) tab(login("2", "13800000009", "999999"), MineFragment.class, R.id.bt_tab_mine)).rlClass);
@@ -73,12 +82,16 @@ public class RecordsTest extends AppTest {
     }
 
     @Test
-    public void checkInLogListsTheStudentsSessions() throws Exception {
+    public void checkInLogListsAndPages() throws Exception {
+        add("qiandao", 9, "{keshi_id:8,user_id:2,user_status:1,user_time:'2024-01-01 09:00'}");
         click(((FragMineBinding) tab(login("2", "13800000002", "222222"), MineFragment.class, R.id.bt_tab_mine)).rlQdjl);
         ActSignInRecordBinding b = binding(next());
-        List<String> rows = rows(b.recyclerView);
-        assertEquals(2, rows.size());
-        assertEquals(LocalDate.now().minusDays(2) + " 09:05", rows.get(0));
+        assertEquals(10, rows(b.recyclerView).size());
+        b.smartRefreshLayoutC.autoLoadMore();
+        waitFor(() -> rows(b.recyclerView).size() == 11);
+        String seeded = String.join("", rows(b.recyclerView).subList(9, 11));
+        assertTrue(seeded, seeded.contains("科学实验一班|任课老师：|张老师|" + LocalDate.now().minusDays(2) + " 09:05"));
+        assertTrue(seeded, seeded.contains(LocalDate.now().minusDays(4) + " 14:02"));
     }
 
     @Test
@@ -98,15 +111,18 @@ public class RecordsTest extends AppTest {
 
     @Test
     public void tappedMessageIsReadAndOpensItsScreen() throws Exception {
+        add("messages", 3, "{user_id:2,type:1,content:'普通通知',detail_id:'1',status:0,createtime:'2024-01-01 09:00'}");
         Activity main = login("2", "13800000002", "222222");
         FragHomeBinding home = tab(main, HomeFragment.class, R.id.bt_tab_home);
-        assertEquals("7", text(home.tvMess));
+        assertEquals("10", text(home.tvMess));
         click(home.rlMes);
         MessageNotificationActivity messages = next();
         ActMessageNotificationBinding b = binding(messages);
-        assertEquals(8, rows(b.recyclerView).size());
-        // Newest first: types 8 down to 1.
-        String[] opens = {null, "ActivityRegistrationDetailsActivity", "CheckInManagementActivity",
+        assertEquals(10, rows(b.recyclerView).size());
+        b.smartRefreshLayoutC.autoLoadMore();
+        waitFor(() -> rows(b.recyclerView).size() == 11);
+        // Newest first: the three added, then the seeded types 8 down to 1.
+        String[] opens = {null, null, null, null, "ActivityRegistrationDetailsActivity", "CheckInManagementActivity",
                 "AskForLeaveActivity", "ClassManagement2Activity", "CourseCheckInActivity",
                 "JobManagementActivity", null};
         for (int i = 0; i < opens.length; i++) {
@@ -121,6 +137,15 @@ public class RecordsTest extends AppTest {
     }
 
     // ---- helpers ----
+
+    /** Adds n rows to a table of the stand-in, under new ids. */
+    private static void add(String table, int n, String row) {
+        for (int i = 0; i < n; i++) {
+            JSONObject o = JSONObject.parseObject(row);
+            o.put("id", 100 + i);
+            StubServer.rows(table).add(o);
+        }
+    }
 
     /** Opens a tab of a main screen and returns the binding of its fragment. */
     @SuppressWarnings("unchecked")
@@ -147,29 +172,27 @@ public class RecordsTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The first text of each row of a list. */
+    /** The texts of each row of a list, joined. */
     private static List<String> rows(RecyclerView list) {
         layout(list);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            texts.add(firstText(list.findViewHolderForAdapterPosition(i).itemView));
+            StringBuilder out = new StringBuilder();
+            texts(list.findViewHolderForAdapterPosition(i).itemView, out);
+            texts.add(out.toString());
         }
         return texts;
     }
 
-    private static String firstText(View view) {
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            return text((TextView) view);
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(text((TextView) view)).append('|');
         }
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                String found = firstText(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+                texts(((android.view.ViewGroup) view).getChildAt(i), out);
             }
         }
-        return null;
     }
 
     /** Turns a picker wheel to the item with this text. */

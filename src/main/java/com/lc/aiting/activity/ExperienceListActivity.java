@@ -39,9 +39,7 @@ public class ExperienceListActivity extends BaseVBActivity<ActExperienceListBind
     private void getPore() {
         // The dialog shows on every load, including refresh and load-more; onFinish dismisses it.
         showProgressDialog();
-        // The request is always sent with 1. The page field only decides whether the result
-        // replaces or extends the list.
-        MyHttpUtil.indexForum2(1, new HttpCallback() {
+        MyHttpUtil.indexForum2(page, new HttpCallback() {
             @Override
             public void onSuccess(String data, String msg) {
                 IndexForummModel model = JSON.parseObject(data, IndexForummModel.class);

@@ -115,8 +115,8 @@ public class RegisterActivity2 extends BaseVBActivity<ActRegisterBinding> {
             }
             MyHttpUtil.userOtReg(getTextString(binding.etPhone), getTextString(binding.etCode),
                     getTextString(binding.etPassword), getTextString(binding.etPassword2),
-                    getTextString(binding.etName), "", ruxue, getTextString(binding.etSchool),
-                    getTextString(binding.etClass), new HttpCallback() {
+                    getTextString(binding.etName), "", ruxue, getTextString(binding.etClass),
+                    getTextString(binding.etSchool), new HttpCallback() {
                         @Override
                         public void onSuccess(String data, String msg) {
                             Y.t(msg);

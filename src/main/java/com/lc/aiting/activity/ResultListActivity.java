@@ -67,7 +67,7 @@ public class ResultListActivity extends BaseVBActivity<ActResultListBinding> {
                 for (int i=0;i<model.data.size();i++){
                     // Each image path from the response is appended to the image host to form the
                     // URL the preview loads.
-                    piclist.add("https://images.example"+model.data.get(i).image);
+                    piclist.add(getString(R.string.images_host)+model.data.get(i).image);
 
                 }
             }

@@ -17,6 +17,6 @@ public class CooperativeSchoolAdapter extends BaseQuickAdapter<ChildsData, BaseD
     @Override
     protected void convert(BaseDataBindingHolder<ItemCooperativeSchoolBinding> holder, ChildsData item) {
         ItemCooperativeSchoolBinding binding = holder.getDataBinding();
-        ImgLoader.displayWithError(getContext(), "https://media.example" + item.image, binding.iv, R.mipmap.zwt);
+        ImgLoader.displayWithError(getContext(), getContext().getString(R.string.media_host) + item.image, binding.iv, R.mipmap.zwt);
     }
 }

@@ -20,6 +20,6 @@ public class ProductionAdapter extends BaseQuickAdapter<ChildsData, BaseDataBind
     @Override
     protected void convert(BaseDataBindingHolder<ItemProductionBinding> helper, ChildsData data) {
         ItemProductionBinding binding = helper.getDataBinding();
-        ImgLoader.displayWithError(getContext(), "https://images.example" + data.image, binding.iv, R.mipmap.zwt);
+        ImgLoader.displayWithError(getContext(), getContext().getString(R.string.images_host) + data.image, binding.iv, R.mipmap.zwt);
     }
 }

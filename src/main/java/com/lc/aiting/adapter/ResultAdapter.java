@@ -36,11 +36,11 @@ public class ResultAdapter extends BaseQuickAdapter<CglistModel.DataData,BaseDat
     protected void convert(@NonNull BaseDataBindingHolder<ItemResultBinding> baseDataBindingHolder, CglistModel.DataData data) {
         ItemResultBinding binding = baseDataBindingHolder.getDataBinding();
         binding.tv.setTitle(data.title);
-        // Preview URLs are built by prefixing each child's image path with a fixed host. Index i
+        // Preview URLs are built by prefixing each child's image path with the host setting. Index i
         // matches the clicked child in the nested grid.
         List<String> piclist = new ArrayList<>();
         for (int j = 0; j < data.childs.size(); j++) {
-            piclist.add("https://media-storage.example" + data.childs.get(j).image);
+            piclist.add(getContext().getString(R.string.media_storage_host) + data.childs.get(j).image);
         }
 
 // First title: two columns, and the first child spans both.

@@ -480,6 +480,7 @@ public class MyHttpUtil {
      */
     public static void myOrder(int page, HttpCallback callback) {
         postWithId("user/myorder")
+                .params("page", page)
                 .execute(callback);
     }
 
@@ -641,6 +642,7 @@ public class MyHttpUtil {
      */
     public static void indexForum2(int page, HttpCallback callback) {
         postWithId("index/forum2")
+                .params("page", page)
                 .execute(callback);
     }
 
