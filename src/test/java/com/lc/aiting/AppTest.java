@@ -124,6 +124,7 @@ public abstract class AppTest {
         binding.etPhone.setText(mobile);
         binding.etPassword.setText(password);
         binding.llAgreement.performClick();
+        ShadowToast.reset();
         binding.tvContent.performClick();
         waitFor(() -> peek() != null || ShadowToast.getLatestToast() != null);
         return next();

@@ -52,12 +52,10 @@ import com.lc.aiting.databinding.ActSetNameBinding;
 import com.lc.aiting.databinding.ActSettingBinding;
 import com.lc.aiting.databinding.ActWebBinding;
 import com.lc.aiting.databinding.FragMineBinding;
-import com.lc.aiting.event.EventMainModel;
 import com.lc.aiting.fragment.MineFragment;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,17 +75,6 @@ import server.StubServer;
  * agreement pages and the invitation screen.
  */
 public class ProfileTest extends AppTest {
-
-    /**
-     * Screens of earlier tests stay alive in this JVM; a fresh event hub keeps them from answering
-     * this test's events.
-     */
-    @Before
-    public void freshEvents() throws Exception {
-        java.lang.reflect.Field field = EventMainModel.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
-    }
 
     @Test
     public void mineShowsHeaderAndRowsOfEachIdentity() throws Exception {

@@ -23,11 +23,9 @@ import com.lc.aiting.databinding.ActRefundListBinding;
 import com.lc.aiting.databinding.ActSignInRecordBinding;
 import com.lc.aiting.databinding.FragHomeBinding;
 import com.lc.aiting.databinding.FragMineBinding;
-import com.lc.aiting.event.EventMainModel;
 import com.lc.aiting.fragment.HomeFragment;
 import com.lc.aiting.fragment.MineFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,17 +40,6 @@ import server.StubServer;
  * and of the message list.
  */
 public class RecordsTest extends AppTest {
-
-    /**
-     * Screens of earlier tests stay alive in this JVM; a fresh event hub keeps them from answering
-     * this test's events.
-     */
-    @Before
-    public void freshEvents() throws Exception {
-        java.lang.reflect.Field field = EventMainModel.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
-    }
 
     @Test
     public void pointsLogListsAndPages() throws Exception {

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Handler;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -18,22 +17,18 @@ import com.lc.aiting.event.EventMainModel;
 import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.luyin.VoiceMediaPlayerUtil;
-import com.lc.aiting.model.UploadImagesModel;
 import com.lc.aiting.model.VideosAndPicturesModel;
 import com.lc.aiting.model.WorkDetailModel;
 import com.lc.aiting.utils.DownloadUtil;
 import com.lc.aiting.utils.ImgLoader;
+import com.lc.aiting.utils.MediaListUtil;
 import com.lc.aiting.utils.StringUtil;
 import com.lc.aiting.utils.TextUtil;
 import com.lc.aiting.utils.Y;
+import com.lc.aiting.utils.picSelect.MediaUtil;
 import com.lc.aiting.utils.picSelect.PermissionCallback;
 import com.lc.aiting.utils.picSelect.PermissionUtil;
-import com.lc.aiting.view.selectPic.GlideEngine;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.listener.OnResultCallbackListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -78,7 +73,10 @@ public class JobManagementDetailsActivity extends BaseVBActivity<ActJobManagemen
         // Hidden until the details say the homework can be handed in.
         binding.performance.ll.setVisibility(View.GONE);
         binding.tvConfirm.setVisibility(View.GONE);
-        binding.performance.ivVideo.setOnClickListener(v -> selectVideo());
+        binding.performance.ivVideo.setOnClickListener(v -> MediaUtil.getVideoByAlumb(this, media -> {
+            video = media;
+            ImgLoader.displayWithError(mContext, MediaUtil.getPath(video), binding.performance.ivVideo, R.mipmap.zwt);
+        }));
         binding.tvConfirm.setOnClickListener(v -> {
             if (TextUtil.isNull(binding.performance.etDesc.getText().toString().trim())
                     && binding.performance.picSelector.getFiles().isEmpty() && video == null) {
@@ -86,7 +84,7 @@ public class JobManagementDetailsActivity extends BaseVBActivity<ActJobManagemen
                 return;
             }
             showProgressDialog();
-            uploadPics();
+            MediaUtil.upload(this, binding.performance.picSelector.getFiles(), video, this::submit);
         });
 
         binding.jobShen.ivMiao.setBackgroundResource(R.drawable.image_animation);
@@ -122,7 +120,7 @@ public class JobManagementDetailsActivity extends BaseVBActivity<ActJobManagemen
                 binding.job.tvCreatetime.setText("下发时间：" + model.data.createtime);
                 binding.job.tvDesc.setText("作业要求：" + model.data.homework.desc);
                 binding.job.tvTime.setText("完成时间：" + model.data.end_time);
-                addMedia(list, model.data.homework.media_file, model.data.homework.images);
+                MediaListUtil.addMedia(list, model.data.homework.media_file, model.data.homework.images);
                 adapter.SetList(list);
 
                 // The student's submission.
@@ -130,14 +128,14 @@ public class JobManagementDetailsActivity extends BaseVBActivity<ActJobManagemen
                 binding.jobWan.tvTime.setText("上传时间：" + model.data.uptime_text);
                 binding.jobWan.tvDesc.setVisibility(TextUtil.isNull(model.data.memo) ? View.GONE : View.VISIBLE);
                 binding.jobWan.tvDesc.setText("学生备注：" + model.data.memo);
-                addMedia(list2, model.data.media_file, model.data.images);
+                MediaListUtil.addMedia(list2, model.data.media_file, model.data.images);
                 adapter2.SetList(list2);
 
                 // The teacher's review, shown once reviewed (status 2).
                 binding.llShen.setVisibility(status == 2 ? View.VISIBLE : View.GONE);
                 binding.jobShen.tvDesc.setText("教师评语：" + model.data.desc);
                 binding.jobShen.tvOktimeText.setText("教师审批时间：" + model.data.oktime_text);
-                addMedia(list3, model.data.back_file, model.data.back_images);
+                MediaListUtil.addMedia(list3, model.data.back_file, model.data.back_images);
                 adapter3.SetList(list3);
                 if (model.data.yin != null) {
                     voice_url = model.data.yin;
@@ -166,113 +164,7 @@ public class JobManagementDetailsActivity extends BaseVBActivity<ActJobManagemen
     }
 
     /**
-     * Appends a video (type 2) when present, then each picture (type 1).
-     */
-    private void addMedia(List<VideosAndPicturesModel> target, String videoUrl, List<String> images) {
-        target.clear();
-        if (!TextUtil.isNull(videoUrl)) {
-            VideosAndPicturesModel videosAndPicturesModel = new VideosAndPicturesModel();
-            videosAndPicturesModel.type = 2;
-            videosAndPicturesModel.video = videoUrl;
-            target.add(videosAndPicturesModel);
-        }
-        if (images != null) {
-            for (int i = 0; i < images.size(); i++) {
-                VideosAndPicturesModel videosAndPicturesModel = new VideosAndPicturesModel();
-                videosAndPicturesModel.type = 1;
-                videosAndPicturesModel.url = images.get(i);
-                target.add(videosAndPicturesModel);
-            }
-        }
-    }
-
-    private void selectVideo() {
-        PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofVideo())
-                .maxSelectNum(1)
-                .selectionMode(PictureConfig.SINGLE)
-                .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(new OnResultCallbackListener<LocalMedia>() {
-                    @Override
-                    public void onResult(List<LocalMedia> result) {
-                        if (result == null || result.isEmpty()) return;
-                        video = result.get(0);
-                        ImgLoader.displayWithError(mContext, getPath(video), binding.performance.ivVideo, R.mipmap.zwt);
-                    }
-
-                    @Override
-                    public void onCancel() {
-
-                    }
-                });
-    }
-
-    /**
-     * The picked item's file path; the plain path may be a content address, the real path is not.
-     */
-    private String getPath(LocalMedia media) {
-        return TextUtils.isEmpty(media.getRealPath()) ? media.getPath() : media.getRealPath();
-    }
-
-    /**
-     * Hand-in, step 1: uploads the pictures, if any. The urls go on joined by commas.
-     */
-    private void uploadPics() {
-        List<File> files = binding.performance.picSelector.getFiles();
-        if (files.isEmpty()) {
-            uploadVideo("");
-            return;
-        }
-        MyHttpUtil.uploadImages(files, new HttpCallback() {
-            @Override
-            public void onSuccess(String data, String msg) {
-                UploadImagesModel model = JSON.parseObject(data, UploadImagesModel.class);
-                uploadVideo(TextUtils.join(",", model.data.url));
-            }
-
-            @Override
-            public void onError(String msg) {
-                Y.t(msg);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onFinish(String msg) {
-
-            }
-        });
-    }
-
-    /**
-     * Step 2: uploads the video, if one is picked.
-     */
-    private void uploadVideo(String images) {
-        if (video == null) {
-            submit(images, "");
-            return;
-        }
-        MyHttpUtil.uploadImages2(new File(getPath(video)), new HttpCallback() {
-            @Override
-            public void onSuccess(String data, String msg) {
-                UploadImagesModel model = JSON.parseObject(data, UploadImagesModel.class);
-                submit(images, model.data.url.get(0));
-            }
-
-            @Override
-            public void onError(String msg) {
-                Y.t(msg);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onFinish(String msg) {
-
-            }
-        });
-    }
-
-    /**
-     * Step 3: hands the homework in; the lists reload and this screen closes.
+     * Hands the homework in; the lists reload and this screen closes.
      */
     private void submit(String images, String media_file) {
         MyHttpUtil.userWorkAdd(id, media_file, images, binding.performance.etDesc.getText().toString().trim(), new HttpCallback() {

@@ -2,28 +2,18 @@ package com.lc.aiting.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.text.TextUtils;
 
-import com.alibaba.fastjson.JSON;
 import com.lc.aiting.R;
 import com.lc.aiting.base.BaseVBActivity;
 import com.lc.aiting.databinding.ActPublishExperienceBinding;
 import com.lc.aiting.event.EventMainModel;
 import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
-import com.lc.aiting.model.UploadImagesModel;
 import com.lc.aiting.utils.ImgLoader;
 import com.lc.aiting.utils.TextUtil;
 import com.lc.aiting.utils.Y;
-import com.lc.aiting.view.selectPic.GlideEngine;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.config.PictureMimeType;
+import com.lc.aiting.utils.picSelect.MediaUtil;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.listener.OnResultCallbackListener;
-
-import java.io.File;
-import java.util.List;
 
 /**
  * Publishes an experience post: text, pictures, a video and the activity it belongs to (picked in
@@ -46,14 +36,17 @@ public class PublishExperienceActivity extends BaseVBActivity<ActPublishExperien
         binding.top.tvTitle.setText("发布心得");
         binding.top.rlBack.setOnClickListener(v -> finish());
         binding.tvHuodong.setOnClickListener(v -> AttendListActivity.actionStart(mContext));
-        binding.ivVideo.setOnClickListener(v -> selectVideo());
+        binding.ivVideo.setOnClickListener(v -> MediaUtil.getVideoByAlumb(this, media -> {
+            video = media;
+            ImgLoader.displayWithError(mContext, MediaUtil.getPath(video), binding.ivVideo, R.mipmap.zwt);
+        }));
         binding.llConfirm.setOnClickListener(v -> {
             if (TextUtil.isNull(binding.etDesc.getText().toString().trim())) {
                 Y.t("请输入心得内容");
                 return;
             }
             showProgressDialog();
-            uploadPics();
+            MediaUtil.upload(this, binding.picSelector.getFiles(), video, this::submit);
         });
         initEvent();
     }
@@ -65,93 +58,8 @@ public class PublishExperienceActivity extends BaseVBActivity<ActPublishExperien
         });
     }
 
-    private void selectVideo() {
-        PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofVideo())
-                .maxSelectNum(1)
-                .selectionMode(PictureConfig.SINGLE)
-                .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(new OnResultCallbackListener<LocalMedia>() {
-                    @Override
-                    public void onResult(List<LocalMedia> result) {
-                        if (result == null || result.isEmpty()) return;
-                        video = result.get(0);
-                        ImgLoader.displayWithError(mContext, getPath(video), binding.ivVideo, R.mipmap.zwt);
-                    }
-
-                    @Override
-                    public void onCancel() {
-
-                    }
-                });
-    }
-
     /**
-     * The picked item's file path; the plain path may be a content address, the real path is not.
-     */
-    private String getPath(LocalMedia media) {
-        return TextUtils.isEmpty(media.getRealPath()) ? media.getPath() : media.getRealPath();
-    }
-
-    /**
-     * Step 1: uploads the pictures, if any. The urls go on joined by commas.
-     */
-    private void uploadPics() {
-        List<File> files = binding.picSelector.getFiles();
-        if (files.isEmpty()) {
-            uploadVideo("");
-            return;
-        }
-        MyHttpUtil.uploadImages(files, new HttpCallback() {
-            @Override
-            public void onSuccess(String data, String msg) {
-                UploadImagesModel model = JSON.parseObject(data, UploadImagesModel.class);
-                uploadVideo(TextUtils.join(",", model.data.url));
-            }
-
-            @Override
-            public void onError(String msg) {
-                Y.t(msg);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onFinish(String msg) {
-
-            }
-        });
-    }
-
-    /**
-     * Step 2: uploads the video, if one is picked.
-     */
-    private void uploadVideo(String images) {
-        if (video == null) {
-            submit(images, "");
-            return;
-        }
-        MyHttpUtil.uploadImages2(new File(getPath(video)), new HttpCallback() {
-            @Override
-            public void onSuccess(String data, String msg) {
-                UploadImagesModel model = JSON.parseObject(data, UploadImagesModel.class);
-                submit(images, model.data.url.get(0));
-            }
-
-            @Override
-            public void onError(String msg) {
-                Y.t(msg);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onFinish(String msg) {
-
-            }
-        });
-    }
-
-    /**
-     * Step 3: posts; forumAdd's last argument goes out as the activity id (hd_id).
+     * Posts; forumAdd's last argument goes out as the activity id (hd_id).
      */
     private void submit(String images, String videofile) {
         MyHttpUtil.forumAdd(binding.etDesc.getText().toString().trim(), images, videofile, hd_id, new HttpCallback() {

@@ -16,19 +16,13 @@ import com.lc.aiting.ext.CustomViewKt;
 import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.StudentModel;
-import com.lc.aiting.model.UploadImagesModel;
 import com.lc.aiting.model.UserMyclassModel;
 import com.lc.aiting.utils.ImgLoader;
 import com.lc.aiting.utils.TextUtil;
 import com.lc.aiting.utils.Y;
-import com.lc.aiting.view.selectPic.GlideEngine;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.config.PictureMimeType;
+import com.lc.aiting.utils.picSelect.MediaUtil;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.listener.OnResultCallbackListener;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,7 +96,10 @@ public class SchoolWorkJSActivity extends BaseVBActivity<ActSchoolworkJsBinding>
                 }
             }
         });
-        binding.ivVideo.setOnClickListener(v -> selectVideo());
+        binding.ivVideo.setOnClickListener(v -> MediaUtil.getVideoByAlumb(this, media -> {
+            video = media;
+            ImgLoader.displayWithError(mContext, MediaUtil.getPath(video), binding.ivVideo, R.mipmap.zwt);
+        }));
         binding.tvConfirm.setOnClickListener(v -> {
             if (TextUtil.isNull(ke_id)) {
                 Y.t("请选择班级");
@@ -121,7 +118,7 @@ public class SchoolWorkJSActivity extends BaseVBActivity<ActSchoolworkJsBinding>
                 return;
             }
             showProgressDialog();
-            uploadPics();
+            MediaUtil.upload(this, binding.picSelector.getFiles(), video, this::submit);
         });
         initEvent();
         getPore();
@@ -162,93 +159,8 @@ public class SchoolWorkJSActivity extends BaseVBActivity<ActSchoolworkJsBinding>
         });
     }
 
-    private void selectVideo() {
-        PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofVideo())
-                .maxSelectNum(1)
-                .selectionMode(PictureConfig.SINGLE)
-                .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(new OnResultCallbackListener<LocalMedia>() {
-                    @Override
-                    public void onResult(List<LocalMedia> result) {
-                        if (result == null || result.isEmpty()) return;
-                        video = result.get(0);
-                        ImgLoader.displayWithError(mContext, getPath(video), binding.ivVideo, R.mipmap.zwt);
-                    }
-
-                    @Override
-                    public void onCancel() {
-
-                    }
-                });
-    }
-
     /**
-     * The picked item's file path; the plain path may be a content address, the real path is not.
-     */
-    private String getPath(LocalMedia media) {
-        return TextUtils.isEmpty(media.getRealPath()) ? media.getPath() : media.getRealPath();
-    }
-
-    /**
-     * Step 1: uploads the pictures, if any. The urls go on joined by commas.
-     */
-    private void uploadPics() {
-        List<File> files = binding.picSelector.getFiles();
-        if (files.isEmpty()) {
-            uploadVideo("");
-            return;
-        }
-        MyHttpUtil.uploadImages(files, new HttpCallback() {
-            @Override
-            public void onSuccess(String data, String msg) {
-                UploadImagesModel model = JSON.parseObject(data, UploadImagesModel.class);
-                uploadVideo(TextUtils.join(",", model.data.url));
-            }
-
-            @Override
-            public void onError(String msg) {
-                Y.t(msg);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onFinish(String msg) {
-
-            }
-        });
-    }
-
-    /**
-     * Step 2: uploads the video, if one is picked.
-     */
-    private void uploadVideo(String images) {
-        if (video == null) {
-            submit(images, "");
-            return;
-        }
-        MyHttpUtil.uploadImages2(new File(getPath(video)), new HttpCallback() {
-            @Override
-            public void onSuccess(String data, String msg) {
-                UploadImagesModel model = JSON.parseObject(data, UploadImagesModel.class);
-                submit(images, model.data.url.get(0));
-            }
-
-            @Override
-            public void onError(String msg) {
-                Y.t(msg);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onFinish(String msg) {
-
-            }
-        });
-    }
-
-    /**
-     * Step 3: publishes; the student ids go out joined by commas.
+     * Publishes; the student ids go out joined by commas.
      */
     private void submit(String images, String media_file) {
         List<String> ids = new ArrayList<>();

@@ -2,9 +2,7 @@ package com.lc.aiting.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.AnimationDrawable;
 import android.text.Editable;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 
@@ -16,21 +14,16 @@ import com.lc.aiting.databinding.ActXwImmediateApprovalJsBinding;
 import com.lc.aiting.event.EventMainModel;
 import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
-import com.lc.aiting.luyin.VoiceMediaPlayerUtil;
-import com.lc.aiting.model.UploadImagesModel;
+import com.lc.aiting.luyin.RecordedVoice;
 import com.lc.aiting.model.VideosAndPicturesModel;
 import com.lc.aiting.model.WorkDetailModel;
 import com.lc.aiting.utils.ImgLoader;
+import com.lc.aiting.utils.MediaListUtil;
 import com.lc.aiting.utils.TextUtil;
 import com.lc.aiting.utils.Y;
-import com.lc.aiting.view.selectPic.GlideEngine;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.config.PictureMimeType;
+import com.lc.aiting.utils.picSelect.MediaUtil;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.listener.OnResultCallbackListener;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,15 +45,9 @@ public class XwImmediateApprovalJSActivity extends BaseVBActivity<ActXwImmediate
      */
     private LocalMedia video;
     /**
-     * The recorded voice clip: its uploaded url and length in seconds, empty and 0 until one is
-     * recorded.
+     * The recorded voice clip, sent with the review.
      */
-    private String yin = "";
-    private int yin_seconds = 0;
-    private File voiceFile;
-    private VoiceMediaPlayerUtil mPlayerUtil;
-    private boolean isPlaying;
-    AnimationDrawable animaition;
+    private RecordedVoice voice;
 
     @Override
     protected void initView() {
@@ -89,28 +76,15 @@ public class XwImmediateApprovalJSActivity extends BaseVBActivity<ActXwImmediate
                 }
             }
         });
-        binding.ivVideo.setOnClickListener(v -> selectVideo());
+        binding.ivVideo.setOnClickListener(v -> MediaUtil.getVideoByAlumb(this, media -> {
+            video = media;
+            ImgLoader.displayWithError(mContext, MediaUtil.getPath(video), binding.ivVideo, R.mipmap.zwt);
+        }));
         binding.tvYuyin.setOnClickListener(v -> LuyinActivity.actionStart(mContext));
 
-        // The voice row shows once a clip is recorded; a tap plays it or stops it.
-        binding.llMiao.setVisibility(View.GONE);
-        binding.ivMiao.setBackgroundResource(R.drawable.image_animation);
-        animaition = (AnimationDrawable) binding.ivMiao.getBackground();
-        binding.llMiao.setOnClickListener(v -> {
-            if (isPlaying) {
-                stopPlayVoiceFile();
-            } else {
-                playVoiceFile();
-            }
-        });
+        voice = new RecordedVoice(this, binding.llMiao, binding.ivMiao, binding.tvMiao);
         // Drops the recorded clip, so the review goes out without voice.
-        binding.btn.setOnClickListener(v -> {
-            stopPlayVoiceFile();
-            yin = "";
-            yin_seconds = 0;
-            voiceFile = null;
-            binding.llMiao.setVisibility(View.GONE);
-        });
+        binding.btn.setOnClickListener(v -> voice.clear());
 
         binding.tvConfirm.setOnClickListener(v -> {
             if (TextUtil.isNull(binding.etDesc.getText().toString().trim())) {
@@ -118,21 +92,9 @@ public class XwImmediateApprovalJSActivity extends BaseVBActivity<ActXwImmediate
                 return;
             }
             showProgressDialog();
-            uploadPics();
+            MediaUtil.upload(this, binding.picSelector.getFiles(), video, this::submit);
         });
-        initEvent();
         getPore();
-    }
-
-    private void initEvent() {
-        EventMainModel.getInstance().getVoice.observe(this, luyinEvent -> {
-            stopPlayVoiceFile();
-            yin = luyinEvent.voiceUrl;
-            yin_seconds = luyinEvent.voiceTime;
-            voiceFile = luyinEvent.file;
-            binding.llMiao.setVisibility(View.VISIBLE);
-            binding.tvMiao.setText(yin_seconds + "s");
-        });
     }
 
     private void initAdapter() {
@@ -154,14 +116,14 @@ public class XwImmediateApprovalJSActivity extends BaseVBActivity<ActXwImmediate
                 binding.tvDesc.setText("作业要求：" + model.data.homework.desc);
                 binding.tvTime.setText("完成时间：" + model.data.end_time);
                 binding.tvTime2.setText("上传作业时间：" + model.data.uptime_text);
-                addMedia(list, model.data.homework.media_file, model.data.homework.images);
+                MediaListUtil.addMedia(list, model.data.homework.media_file, model.data.homework.images);
                 adapter.SetList(list);
 
                 // The student's submission.
                 binding.jobWan.tvTime.setText("上传时间：" + model.data.uptime_text);
                 binding.jobWan.tvDesc.setVisibility(TextUtil.isNull(model.data.memo) ? View.GONE : View.VISIBLE);
                 binding.jobWan.tvDesc.setText("学生备注：" + model.data.memo);
-                addMedia(list2, model.data.media_file, model.data.images);
+                MediaListUtil.addMedia(list2, model.data.media_file, model.data.images);
                 adapter2.SetList(list2);
             }
 
@@ -179,116 +141,10 @@ public class XwImmediateApprovalJSActivity extends BaseVBActivity<ActXwImmediate
     }
 
     /**
-     * Appends a video (type 2) when present, then each picture (type 1).
-     */
-    private void addMedia(List<VideosAndPicturesModel> target, String videoUrl, List<String> images) {
-        target.clear();
-        if (!TextUtil.isNull(videoUrl)) {
-            VideosAndPicturesModel videosAndPicturesModel = new VideosAndPicturesModel();
-            videosAndPicturesModel.type = 2;
-            videosAndPicturesModel.video = videoUrl;
-            target.add(videosAndPicturesModel);
-        }
-        if (images != null) {
-            for (int i = 0; i < images.size(); i++) {
-                VideosAndPicturesModel videosAndPicturesModel = new VideosAndPicturesModel();
-                videosAndPicturesModel.type = 1;
-                videosAndPicturesModel.url = images.get(i);
-                target.add(videosAndPicturesModel);
-            }
-        }
-    }
-
-    private void selectVideo() {
-        PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofVideo())
-                .maxSelectNum(1)
-                .selectionMode(PictureConfig.SINGLE)
-                .imageEngine(GlideEngine.createGlideEngine())
-                .forResult(new OnResultCallbackListener<LocalMedia>() {
-                    @Override
-                    public void onResult(List<LocalMedia> result) {
-                        if (result == null || result.isEmpty()) return;
-                        video = result.get(0);
-                        ImgLoader.displayWithError(mContext, getPath(video), binding.ivVideo, R.mipmap.zwt);
-                    }
-
-                    @Override
-                    public void onCancel() {
-
-                    }
-                });
-    }
-
-    /**
-     * The picked item's file path; the plain path may be a content address, the real path is not.
-     */
-    private String getPath(LocalMedia media) {
-        return TextUtils.isEmpty(media.getRealPath()) ? media.getPath() : media.getRealPath();
-    }
-
-    /**
-     * Review, step 1: uploads the pictures, if any. The urls go on joined by commas.
-     */
-    private void uploadPics() {
-        List<File> files = binding.picSelector.getFiles();
-        if (files.isEmpty()) {
-            uploadVideo("");
-            return;
-        }
-        MyHttpUtil.uploadImages(files, new HttpCallback() {
-            @Override
-            public void onSuccess(String data, String msg) {
-                UploadImagesModel model = JSON.parseObject(data, UploadImagesModel.class);
-                uploadVideo(TextUtils.join(",", model.data.url));
-            }
-
-            @Override
-            public void onError(String msg) {
-                Y.t(msg);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onFinish(String msg) {
-
-            }
-        });
-    }
-
-    /**
-     * Step 2: uploads the video, if one is picked.
-     */
-    private void uploadVideo(String images) {
-        if (video == null) {
-            submit(images, "");
-            return;
-        }
-        MyHttpUtil.uploadImages2(new File(getPath(video)), new HttpCallback() {
-            @Override
-            public void onSuccess(String data, String msg) {
-                UploadImagesModel model = JSON.parseObject(data, UploadImagesModel.class);
-                submit(images, model.data.url.get(0));
-            }
-
-            @Override
-            public void onError(String msg) {
-                Y.t(msg);
-                dismissProgressDialog();
-            }
-
-            @Override
-            public void onFinish(String msg) {
-
-            }
-        });
-    }
-
-    /**
-     * Step 3: sends the review; the lists reload and this screen closes.
+     * Sends the review; the lists reload and this screen closes.
      */
     private void submit(String back_images, String back_file) {
-        MyHttpUtil.userWorkBack(id, binding.etDesc.getText().toString().trim(), back_file, back_images, yin, yin_seconds + "", new HttpCallback() {
+        MyHttpUtil.userWorkBack(id, binding.etDesc.getText().toString().trim(), back_file, back_images, voice.url, voice.seconds + "", new HttpCallback() {
             @Override
             public void onSuccess(String data, String msg) {
                 Y.t("审批成功");
@@ -319,36 +175,6 @@ public class XwImmediateApprovalJSActivity extends BaseVBActivity<ActXwImmediate
     @Override
     public void onDestroy() {
         super.onDestroy();
-        stopPlayVoiceFile();
-    }
-
-    /**
-     * Plays the recorded clip from its local file.
-     */
-    private void playVoiceFile() {
-        if (voiceFile == null) {
-            return;
-        }
-        if (mPlayerUtil == null) {
-            mPlayerUtil = VoiceMediaPlayerUtil.getInstance();
-            mPlayerUtil.setActionListener(new VoiceMediaPlayerUtil.ActionListener() {
-                @Override
-                public void onPlayEnd() {
-                    stopPlayVoiceFile();
-                }
-            });
-        }
-        isPlaying = true;
-        mPlayerUtil.startPlay(voiceFile.getAbsolutePath());
-        animaition.start();
-    }
-
-    private void stopPlayVoiceFile() {
-        if (mPlayerUtil != null) {
-            isPlaying = false;
-            mPlayerUtil.stopPlay();
-            animaition.stop();
-            animaition.selectDrawable(0);
-        }
+        voice.stop();
     }
 }
