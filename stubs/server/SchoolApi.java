@@ -308,7 +308,7 @@ final class SchoolApi {
         on("user/myclass", r -> map(myClasses(r, r.s("campus_id")), k -> o("id", s(k, "id"), "switch_text", "", "title", s(k, "title"),
                 "campus", o("title", s(byId("campuses", k.get("campus_id")), "title"), "switch_text", ""))));
         on("user/mystudent", r -> map(students(r.s("ke_id"), r.s("username")), u -> o("url", s(u, "avatar"), "username", s(u, "username"),
-                "avatar", s(u, "avatar"), "mobile", s(u, "mobile"), "baoming_time", s(u, "baoming_time"),
+                "avatar", relative(s(u, "avatar")), "mobile", s(u, "mobile"), "baoming_time", s(u, "baoming_time"),
                 "freeclass", String.valueOf(u.getIntValue("freeclass")), "payclass", String.valueOf(u.getIntValue("payclass")),
                 "leiji", String.valueOf(u.getIntValue("leiji")), "shengyu", String.valueOf(left(u)), "user_id", s(u, "id"),
                 "childs", schedule(u.get("ke_id")))));

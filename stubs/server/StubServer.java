@@ -455,6 +455,11 @@ public final class StubServer {
         return url.startsWith("/") ? base() + url : url;
     }
 
+    /** One of this stand-in's urls as its path, for lists whose rows the app prefixes with a host setting. */
+    static String relative(String url) {
+        return url.startsWith(base()) ? url.substring(base().length()) : url;
+    }
+
     /** A comma-separated list of urls sent by the app. */
     static JSONArray urls(String joined) {
         JSONArray a = new JSONArray();

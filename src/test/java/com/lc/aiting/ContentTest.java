@@ -185,6 +185,16 @@ public class ContentTest extends AppTest {
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
         waitFor(() -> "已报名".equals(confirm(b.recyclerView, 1)));
         assertTrue(StubServer.rows("hd").get(0).getJSONArray("signups").contains(1));
+        // Scrolled through on a short screen, rows reuse each other's views: a grey button still
+        // signs up for nothing.
+        for (int i = 0; i < b.recyclerView.getAdapter().getItemCount(); i++) {
+            b.recyclerView.scrollToPosition(i);
+            b.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+            b.recyclerView.layout(0, 0, 1000, 300);
+            View button = b.recyclerView.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_confirm);
+            assertTrue(i == 1 || !button.performClick());
+        }
     }
 
     @Test

@@ -40,6 +40,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Start, identity selection, login, registration, password reset and the login-invalid screen. */
 public class EntryTest extends AppTest {
@@ -140,11 +142,14 @@ public class EntryTest extends AppTest {
         assertEquals("请选择就读学校", ShadowToast.getTextOfLatestToast());
 
         click(b.tvSchool);
+        List<Activity> pickers = new ArrayList<>();
         for (int position : new int[]{0, 1, 0}) {
-            ActSelectSchoolBinding list = binding(next());
+            pickers.add(next());
+            ActSelectSchoolBinding list = binding(pickers.get(pickers.size() - 1));
             click(row(list.recyclerView, position));
         }
         assertEquals("明远小学四年级四年级1班", text(b.tvSchool));
+        assertTrue(pickers.stream().allMatch(Activity::isFinishing));
         click(b.tvContent);
         waitFor(() -> "IdentitySelectionActivity".equals(nextName()));
         assertEquals(MainActivity.class, login("3", "13900000002", "abc123").getClass());

@@ -2,6 +2,7 @@ package com.lc.aiting;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,6 +167,11 @@ public class HomeworkTest extends AppTest {
         XwImmediateApprovalJSActivity review = next();
         ActXwImmediateApprovalJsBinding r = binding(review);
         assertEquals("学生备注：已画好磁极图。", text(r.jobWan.tvDesc));
+        // The assignment's card keeps its own requirement and pictures beside the 完成情况 card.
+        assertEquals("作业要求：观察家里的磁铁并画出磁极。", text(r.tvDesc));
+        assertNotSame(r.recyclerView, r.jobWan.recyclerView);
+        assertEquals(1, r.recyclerView.getAdapter().getItemCount());
+        assertEquals(1, r.jobWan.recyclerView.getAdapter().getItemCount());
         click(r.tvConfirm);
         assertEquals("请填写评语", ShadowToast.getTextOfLatestToast());
 

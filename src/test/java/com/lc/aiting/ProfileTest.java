@@ -194,7 +194,7 @@ public class ProfileTest extends AppTest {
         waitFor(() -> "育才小学".equals(text(pd.tvSchool)));
         assertEquals("五年级", text(pd.tvGrade));
         assertEquals("五年级1班", text(pd.tvClass));
-        assertTrue(banji.isFinishing());
+        assertTrue(banji.isFinishing() && grade.isFinishing() && school.isFinishing());
     }
 
     @Test

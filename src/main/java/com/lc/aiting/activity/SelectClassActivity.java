@@ -24,7 +24,8 @@ import com.lc.aiting.utils.Y;
 /**
  * Last step of the school, grade and class picker. Without a login (registration) the full pick
  * goes back through EventMainModel.SelectSchool; a logged-in user (the profile of a partner-school
- * student) has it saved with user/changeXuexiao2 and the profile reloaded.
+ * student) has it saved with user/changeXuexiao2 and the profile reloaded. Either event also
+ * closes the school and grade pickers.
  */
 public class SelectClassActivity extends BaseVBActivity<ActSelectSchoolBinding> {
 

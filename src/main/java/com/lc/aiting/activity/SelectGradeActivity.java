@@ -13,6 +13,7 @@ import com.lc.aiting.R;
 import com.lc.aiting.adapter.SelectSchoolAdapter;
 import com.lc.aiting.base.BaseVBActivity;
 import com.lc.aiting.databinding.ActSelectSchoolBinding;
+import com.lc.aiting.event.EventMainModel;
 import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.SchoolModel;
@@ -37,6 +38,9 @@ public class SelectGradeActivity extends BaseVBActivity<ActSelectSchoolBinding> 
         // The search button runs the same request again with whatever is in the search box, which
         // may be empty.
         binding.tvSearch.setOnClickListener(v -> getPore());
+        // The class pick ends the whole chain: the registration's pick or the profile's save.
+        EventMainModel.getInstance().SelectSchool.observe(this, picked -> finish());
+        EventMainModel.getInstance().RefreshMineData.observe(this, s -> finish());
     }
     private void getPore(){
         showProgressDialog();

@@ -33,9 +33,13 @@ public class ActivityRegistrationAdapter extends BaseQuickAdapter<IndexHdlistMod
         binding.tvTime.setText("活动时间："+item.huodong_start+"-"+item.huodong_end);
         binding.tvTime2.setText("报名时间："+item.start_time_text+"-"+item.end_time_text);
 
+        // A row's views are reused for other activities (scrolling, reloads), so an open row's
+        // listener is cleared first and only status 0 sets one again; a grey button's tap goes to
+        // the row, as on a new row.
+        binding.tvConfirm.setOnClickListener(null);
+        binding.tvConfirm.setClickable(false);
         if (item.hd_status == 1) {//即将开始
-            // hd_status 1 (not yet open) and 2 (closed) both get the grey label. Status 0 is the
-            // only branch that sets a click listener.
+            // hd_status 1 (not yet open) and 2 (closed) both get the grey label and no listener.
             binding.tvConfirm.setText("活动报名未开始");
             binding.tvConfirm.setTextColor(Color.parseColor("#999999"));
             binding.tvConfirm.setBackgroundResource(R.drawable.bg_f6f6f6_25);

@@ -16,9 +16,9 @@ public class StudentListAdapter extends BaseQuickAdapter<StudentModel, BaseDataB
     protected void convert(BaseDataBindingHolder<ItemStudentListBinding> holder, StudentModel studentsModel) {
         ItemStudentListBinding binding = holder.getDataBinding();
 
-        // The avatar is a relative path appended to a fixed host prefix. icon_head shows if
+        // The avatar is a relative path appended to the oss_host setting. icon_head shows if
         // loading fails.
-        ImgLoader.displayWithError(getContext(), "https://oss.example" + studentsModel.avatar, binding.ivHead, R.mipmap.icon_head);
+        ImgLoader.displayWithError(getContext(), getContext().getString(R.string.oss_host) + studentsModel.avatar, binding.ivHead, R.mipmap.icon_head);
         // isSeclet picks the checked or unchecked icon. Setting it on every bind keeps a recycled
         // row from showing another student's state.
         binding.ivSelect.setImageResource(studentsModel.isSeclet ? R.mipmap.icon_dui2 : R.mipmap.icon_dui3);
