@@ -21,8 +21,8 @@ final class AccountApi {
         on("sms/send", r -> {
             if (!r.s("mobile").matches("1\\d{10}")) throw fail("请输入正确的手机号");
             String code = String.valueOf(1000 + RND.nextInt(9000));
-            // The app sends some events with a trailing space; r.s trims it.
-            CODES.put(r.s("mobile") + "|" + r.s("event"), code);
+            // The event is kept as sent, so a code is checked against the same event only.
+            CODES.put(r.s("mobile") + "|" + r.p.get("event"), code);
             LAST_SMS.put(r.s("mobile"), code);
             System.out.println("[sms] " + r.s("mobile") + " " + r.s("event") + " " + code);
             return msg("发送成功", null);

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.lc.aiting.activity.LoginActivity;
 import com.lc.aiting.databinding.ActLoginBinding;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -21,8 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
+import server.Outage;
 import server.StubServer;
 
 /**
@@ -140,6 +144,29 @@ public abstract class AppTest {
         java.lang.reflect.Field field = com.lc.aiting.base.BaseVBActivity.class.getDeclaredField("binding");
         field.setAccessible(true);
         return (B) field.get(activity);
+    }
+
+    /** Pulls up for the next page as a user does at the end of a list, until it has loaded. */
+    protected static void loadMore(SmartRefreshLayout layout, BooleanSupplier loaded) throws Exception {
+        assertTrue("load more is off", layout.autoLoadMore());
+        long end = System.currentTimeMillis() + 10000;
+        while (!loaded.getAsBoolean()) {
+            assertTrue("not loaded", System.currentTimeMillis() < end);
+            // The pull is animated: the clock moves on while the page is requested.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+    }
+
+    /**
+     * Pulls up for the next page of a list while the server fails that request, and lets the list
+     * come to rest; the next pull-up must bring the page that failed.
+     */
+    protected static void failedLoadMore(SmartRefreshLayout layout, String endpoint) throws Exception {
+        AtomicBoolean failed = Outage.next(endpoint);
+        loadMore(layout, failed::get);
+        settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     protected static void click(View view) {

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.contrarywind.view.WheelView;
 import com.lc.aiting.activity.AskForLeaveActivity;
 import com.lc.aiting.activity.CheckInManagementActivity;
@@ -43,6 +44,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.util.List;
+
+import server.Outage;
+import server.StubServer;
 
 /** Issue 9: check-in, class choice and transfer, leave. */
 public class AttendanceTest extends AppTest {
@@ -108,19 +112,30 @@ public class AttendanceTest extends AppTest {
         waitFor(() -> peekName() != null);
         ClassManagementActivity choose = next();
         ActClassManagementBinding c = binding(choose);
-        click(c.llCampus);
-        pick(0);
+        // 西城, then 东城 before 西城's classes arrive: only 东城's classes may be offered.
+        for (int campus : new int[]{1, 0}) {
+            c.llCampus.performClick();
+            Dialog d = shown(R.id.options1);
+            ((WheelView) d.findViewById(R.id.options1)).setCurrentItem(campus);
+            d.findViewById(R.id.dialog_time_complete_tv).performClick();
+        }
+        settle();
         assertEquals("东城校区", text(c.tvCampus));
         click(row(c.recyclerView, 1));
         click(c.tvConfirm);
         confirm(R.id.btn_confirm);
         assertTrue(choose.isFinishing());
 
-        // Now in a class: the same tile opens the transfer request, preset to that class.
+        // Now in a class: the same tile opens the transfer request, preset to that class. With
+        // no campuses loaded, the campus picker is empty and its confirm picks nothing.
+        Outage.next("index/campusList");
         click(row(tiles, TILE_CLASS));
         waitFor(() -> peekName() != null);
         ClassManagement2Activity transfer = next();
         ActClassManagement2Binding t = binding(transfer);
+        click(t.llCampus);
+        click(shown(R.id.options1).findViewById(R.id.dialog_time_complete_tv));
+        assertEquals("东城校区", text(t.tvCampus));
         assertEquals("编程启蒙班", text(t.tvKeName));
         click(row(t.recyclerView, 0));
         click(t.tvConfirm);
@@ -153,6 +168,11 @@ public class AttendanceTest extends AppTest {
 
     @Test
     public void leaveIsAskedRevokedAndDecided() throws Exception {
+        // Nine older requests of another student and teacher make the admin's list two pages.
+        for (int i = 1; i <= 9; i++) {
+            JSONObject leave = (JSONObject) StubServer.rows("leaves").get(0).clone();
+            StubServer.rows("leaves").add(leave.fluentPut("id", -i).fluentPut("user_id", 6).fluentPut("teacher_id", 8));
+        }
         Activity main = login("2", "13800000002", "222222");
         click(row(((FragHomeBinding) fbinding(main, HomeFragment.class)).rvClassif, TILE_LEAVE));
         AskForLeaveActivity list = next();
@@ -196,6 +216,9 @@ public class AttendanceTest extends AppTest {
         click(pending.findViewById(R.id.tv_jujue));
         confirm(R.id.affirm_affirm_tv);
         assertEquals("已拒绝", text(row(admin.recyclerView, 1).findViewById(R.id.tv_status)));
+        failedLoadMore(admin.smartRefreshLayoutC, "ke/leavelist");
+        admin.smartRefreshLayoutC.autoLoadMore();
+        waitFor(() -> admin.recyclerView.getAdapter().getItemCount() == 11);
     }
 
     // ---- helpers, shared with StudentsTest ----

@@ -163,6 +163,10 @@ public class EntryTest extends AppTest {
         ActRegisterBinding b = binding(register);
         fill(b, "游客甲", "13900000003");
         b.etCode.setText(sms(b, "13900000003"));
+        b.etPassword2.setText("abc124");
+        click(b.tvContent);
+        assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast());
+        b.etPassword2.setText("abc123");
         click(b.tvGrade);
         pick(4);
         b.etSchool.setText("实验小学");
@@ -192,6 +196,9 @@ public class EntryTest extends AppTest {
         assertFalse(b.tvGetCode.isEnabled());
         b.etCode.setText(server.StubServer.lastSms("13800000004"));
         b.etPassword.setText("newpass");
+        b.etPassword2.setText("newpasx");
+        click(b.tvContent);
+        assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast());
         b.etPassword2.setText("newpass");
         click(b.tvContent);
         waitFor(forget::isFinishing);

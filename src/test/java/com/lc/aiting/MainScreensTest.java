@@ -43,7 +43,6 @@ import com.lc.aiting.fragment.HomeFragment;
 import com.lc.aiting.fragment.HomeJsFragment;
 import com.lc.aiting.fragment.ResultFragment;
 import com.lc.aiting.fragment.ShareFragment;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -56,7 +55,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
@@ -188,6 +186,10 @@ public class MainScreensTest extends AppTest {
         Intent pdf = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, pdf.getAction());
         assertTrue(pdf.getDataString().endsWith("/files/guide.pdf"));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(bannerPage(b.detailsBanner, 5));
+        assertEquals("没有可以打开此文件的应用", ShadowToast.getTextOfLatestToast());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
         assertEquals(3, b.rvJpkc.getAdapter().getItemCount());
         click(row(b.rvJpkc, 1));
@@ -234,6 +236,7 @@ public class MainScreensTest extends AppTest {
         FragMessageBinding b = fragment(main, ShareFragment.class);
         assertEquals("共享心得", text(b.top.tvTitle));
         assertEquals(10, b.recyclerView.getAdapter().getItemCount());
+        failedLoadMore(b.smartRefreshLayoutC, "index/forum");
         loadMore(b.smartRefreshLayoutC, () -> b.recyclerView.getAdapter().getItemCount() == 13);
         View last = row(b.recyclerView, 12);
         assertEquals("编程比赛太有趣了，下次还要参加！", text(last.findViewById(R.id.tv_desc)));
@@ -368,18 +371,6 @@ public class MainScreensTest extends AppTest {
         waitFor(() -> ShadowToast.showedToast("点赞成功"));
         JSONObject post = StubServer.rows("forum").stream().filter(f -> f.getString("id").equals(postId)).findFirst().get();
         assertTrue(post.getJSONArray("zan").contains(2));
-    }
-
-    /** Pulls up for the next page as a user does at the end of a list, until it has loaded. */
-    private static void loadMore(SmartRefreshLayout layout, BooleanSupplier loaded) throws Exception {
-        assertTrue("load more is off", layout.autoLoadMore());
-        long end = System.currentTimeMillis() + 10000;
-        while (!loaded.getAsBoolean()) {
-            assertTrue("not loaded", System.currentTimeMillis() < end);
-            // The pull is animated: the clock moves on while the page is requested.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
     }
 
     /** Adds posts to the stand-in's forum so the lists have a second page. */

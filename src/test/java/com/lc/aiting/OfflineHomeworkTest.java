@@ -1,6 +1,7 @@
 package com.lc.aiting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -28,6 +29,7 @@ import com.lc.aiting.event.LuyinEvent;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
@@ -59,6 +61,15 @@ public class OfflineHomeworkTest extends AppTest {
         assertEquals("学生备注：语文抄写第三课", text(d.jobWan.tvDesc));
         assertEquals(1, d.jobWan.recyclerView.getAdapter().getItemCount());
         assertEquals(View.GONE, d.jobShen.ll.getVisibility());
+
+        // Eleven uploads make a second page, which a pull-up that failed does not skip.
+        uploads(9, 3);
+        click(Steps.tab(b.reimburseTablayout, 1));
+        click(Steps.tab(b.reimburseTablayout, 0));
+        assertEquals(10, b.recyclerView.getAdapter().getItemCount());
+        failedLoadMore(b.smartRefreshLayoutC, "user/downhwkList");
+        b.smartRefreshLayoutC.autoLoadMore();
+        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 11);
     }
 
     @Test
@@ -69,6 +80,15 @@ public class OfflineHomeworkTest extends AppTest {
         ActJobManagementXxBinding b = binding(next());
         click(b.tvConfirm);
         assertEquals("请完善搜索条件", ShadowToast.getTextOfLatestToast());
+        click(b.llCampus);
+        Steps.choose(0);
+        click(b.llGrade);
+        Steps.choose(0);
+        // Another school drops the classes of the first one's grade.
+        click(b.llCampus);
+        Steps.choose(1);
+        click(b.llClass);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         click(b.llCampus);
         Steps.choose(0);
         click(b.llGrade);
@@ -84,7 +104,7 @@ public class OfflineHomeworkTest extends AppTest {
         ActXwImmediateApprovalJs2Binding r = binding(review);
         assertEquals("学生备注：数学练习第5页", text(r.jobWan.tvDesc));
         r.etDesc.setText("计算步骤清楚。");
-        LuyinEvent voice = Steps.recordVoice(r.tvYuyin, 4);
+        LuyinEvent voice = Steps.recordVoice(r.tvYuyin, 5);
         assertEquals(voice.voiceTime + "s", text(r.tvMiao));
         click(r.tvConfirm);
         waitFor(review::isFinishing);
@@ -92,6 +112,12 @@ public class OfflineHomeworkTest extends AppTest {
         JSONObject row = StubServer.rows("downhwk").get(0);
         assertEquals(voice.voiceUrl, row.getString("yin"));
         assertEquals(voice.voiceTime, row.getIntValue("yin_seconds"));
+        uploads(10, 7);
+        click(b.tvConfirm);
+        assertEquals(10, b.recyclerView.getAdapter().getItemCount());
+        failedLoadMore(b.smartRefreshLayoutC, "user/downhwkList");
+        b.smartRefreshLayoutC.autoLoadMore();
+        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 11);
 
         MainActivity student = login("3", "13800000003", "333333");
         click(Steps.row(student.findViewById(R.id.rv_classif), 6));
@@ -121,10 +147,23 @@ public class OfflineHomeworkTest extends AppTest {
         click(c.rlNianji);
         Steps.choose(0);
         assertEquals(2, c.recyclerView.getAdapter().getItemCount());
+        for (int i = 0; i < 9; i++) {
+            JSONObject banji = (JSONObject) StubServer.rows("banji").get(1).clone();
+            StubServer.rows("banji").add(banji.fluentPut("id", 100 + i));
+        }
+        click(c.tvSearch);
+        failedLoadMore(c.smartRefreshLayoutC, "user/hwktotal2");
+        c.smartRefreshLayoutC.autoLoadMore();
+        waitFor(() -> c.recyclerView.getAdapter().getItemCount() == 11);
 
         click(Steps.row(c.recyclerView, 0).findViewById(R.id.tv_look));
         ActJobManagementJw2Binding u = binding(next());
         assertEquals(3, u.recyclerView.getAdapter().getItemCount());
+        uploads(10, 7);
+        click(u.tvSearch);
+        failedLoadMore(u.smartRefreshLayoutC, "user/hwktotal3");
+        u.smartRefreshLayoutC.autoLoadMore();
+        waitFor(() -> u.recyclerView.getAdapter().getItemCount() == 13);
         u.etSearch.setText("李小红");
         click(u.tvSearch);
         assertEquals(2, u.recyclerView.getAdapter().getItemCount());
@@ -145,5 +184,13 @@ public class OfflineHomeworkTest extends AppTest {
         assertEquals(4, b.recyclerView.getAdapter().getItemCount());
         click(Steps.row(b.recyclerView, 2));
         assertTrue("SchoolJobManagementDetailsActivity".equals(nextName()));
+    }
+
+    /** Adds unreviewed copies of the first seeded upload for this student. */
+    private static void uploads(int count, int userId) {
+        for (int i = 0; i < count; i++) {
+            JSONObject row = (JSONObject) StubServer.rows("downhwk").get(0).clone();
+            StubServer.rows("downhwk").add(row.fluentPut("id", 100 + i).fluentPut("user_id", userId).fluentPut("status", 0));
+        }
     }
 }

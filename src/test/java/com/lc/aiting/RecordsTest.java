@@ -74,6 +74,7 @@ public class RecordsTest extends AppTest {
         click(((FragMineBinding) tab(login("2", "13800000002", "222222"), MineFragment.class, R.id.bt_tab_mine)).rlQdjl);
         ActSignInRecordBinding b = binding(next());
         assertEquals(10, rows(b.recyclerView).size());
+        failedLoadMore(b.smartRefreshLayoutC, "user/keshiLog");
         b.smartRefreshLayoutC.autoLoadMore();
         waitFor(() -> rows(b.recyclerView).size() == 11);
         String seeded = String.join("", rows(b.recyclerView).subList(9, 11));
@@ -106,6 +107,7 @@ public class RecordsTest extends AppTest {
         MessageNotificationActivity messages = next();
         ActMessageNotificationBinding b = binding(messages);
         assertEquals(10, rows(b.recyclerView).size());
+        failedLoadMore(b.smartRefreshLayoutC, "user/messlist");
         b.smartRefreshLayoutC.autoLoadMore();
         waitFor(() -> rows(b.recyclerView).size() == 11);
         // Newest first: the three added, then the seeded types 8 down to 1.

@@ -81,6 +81,7 @@ public class ActivityRegistrationActivity extends BaseVBActivity<ActActivityRegi
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
                 Y.t(msg);
                 dismissProgressDialog();
             }

@@ -263,6 +263,7 @@ public class AskForLeaveActivity extends BaseVBActivity<ActAskForLeaveBinding> {
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
                 Y.t(msg);
                 dismissProgressDialog();
             }

@@ -17,6 +17,7 @@ import com.lc.aiting.event.EventMainModel;
 import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.UserHdListModel;
+import com.lc.aiting.utils.Y;
 
 /**
  * Lists the activities the user has joined; picking one hands it back and closes the screen.
@@ -49,7 +50,7 @@ public class AttendListActivity extends BaseVBActivity<ActAttendListBinding> {
 
             @Override
             public void onError(String msg) {
-
+                Y.t(msg);
             }
 
             @Override

@@ -32,7 +32,7 @@ public class ChangePasswordActivity extends BaseVBActivity<ActChangePasswordBind
         binding.tvGetCode.setOnClickListener(view -> {
             // The countdown starts only after the send succeeds, so a failed send can be retried
             // at once.
-            MyHttpUtil.smsSend(CommonAppConfig.getInstance().getUserBean().data.userinfo.mobile, "resetpwd ", new HttpCallback() {
+            MyHttpUtil.smsSend(CommonAppConfig.getInstance().getUserBean().data.userinfo.mobile, "resetpwd", new HttpCallback() {
                 @Override
                 public void onSuccess(String data, String msg) {
                     sendCodeYuan();

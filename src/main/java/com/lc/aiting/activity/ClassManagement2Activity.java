@@ -2,6 +2,7 @@ package com.lc.aiting.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -119,6 +120,8 @@ public class ClassManagement2Activity extends BaseVBActivity<ActClassManagement2
             @Override
             public void onSuccess(String data, String msg) {
                 KeListModel model = JSON.parseObject(data, KeListModel.class);
+                // A reply for a campus that is no longer the picked one is dropped.
+                if (!TextUtils.equals(campus, new_xq)) return;
                 // Cleared here as well, so list2 holds the same items in the same order as the
                 // adapter, which onItemClick relies on.
                 list2.clear();

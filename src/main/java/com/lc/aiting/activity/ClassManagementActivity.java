@@ -2,6 +2,7 @@ package com.lc.aiting.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -104,6 +105,8 @@ public class ClassManagementActivity extends BaseVBActivity<ActClassManagementBi
             @Override
             public void onSuccess(String data, String msg) {
                 KeListModel model = JSON.parseObject(data, KeListModel.class);
+                // A reply for a campus that is no longer the picked one is dropped.
+                if (!TextUtils.equals(campus, new_xq)) return;
                 // list2 gets the same items as the adapter, in the same order, so click positions
                 // map into it.
                 list2.addAll(model.data);

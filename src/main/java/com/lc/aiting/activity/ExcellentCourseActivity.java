@@ -14,6 +14,7 @@ import com.lc.aiting.databinding.ActExcellentCourseBinding;
 import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.IndexSpklistModel;
+import com.lc.aiting.utils.Y;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -92,6 +93,8 @@ public class ExcellentCourseActivity extends BaseVBActivity<ActExcellentCourseBi
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
+                Y.t(msg);
 
             }
 

@@ -78,6 +78,7 @@ public class ExchangeRecordActivity extends BaseVBActivity<ActActivityRegistrati
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
                 Y.t(msg);
                 dismissProgressDialog();
             }

@@ -56,6 +56,7 @@ public class ExperienceListActivity extends BaseVBActivity<ActExperienceListBind
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
                 Y.t(msg);
                 dismissProgressDialog();
             }

@@ -28,7 +28,7 @@ public class ForgetPasswordActivity extends BaseVBActivity<ActForgetPasswordBind
             // here.
             if (importJudge(binding.etPhone))
                 return;
-            MyHttpUtil.smsSend(getTextString(binding.etPhone), "resetpwd ", new HttpCallback() {
+            MyHttpUtil.smsSend(getTextString(binding.etPhone), "resetpwd", new HttpCallback() {
                 @Override
                 public void onSuccess(String data, String msg) {
                     sendCodeYuan();
@@ -59,7 +59,7 @@ public class ForgetPasswordActivity extends BaseVBActivity<ActForgetPasswordBind
             // Both password fields are sent to the server, but the request is made only when they
             // match exactly.
             if (!getTextString(binding.etPassword).equals(getTextString(binding.etPassword2))) {
-                Y.e("两次密码输入不一致");
+                Y.t("两次密码输入不一致");
                 return;
             }
             showProgressDialog();

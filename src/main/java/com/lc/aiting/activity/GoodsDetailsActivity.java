@@ -22,8 +22,8 @@ import com.lc.aiting.utils.Y;
  */
 public class GoodsDetailsActivity extends BaseVBActivity<ActGoodsDetailsBinding> {
     /**
-     * keyong and score stay 0 until the detail loads, so a tap before then passes the points check
-     * and hands on the empty bean.
+     * keyong and score stay 0 and the bean empty until the detail loads; a tap before then does
+     * nothing.
      */
     private int keyong = 0;
     private int score = 0;
@@ -34,6 +34,7 @@ public class GoodsDetailsActivity extends BaseVBActivity<ActGoodsDetailsBinding>
         binding.top.tvTitle.setText("商品详情");
         binding.top.rlBack.setOnClickListener(view -> finish());
         binding.tvConfirm.setOnClickListener(view -> {
+            if (bean.id == null) return;
             // Redemption is blocked only when the cost is strictly greater than keyong. Equal
             // values are allowed, e.g. score 100 with keyong 100.
             if (score > keyong) {

@@ -14,6 +14,7 @@ import com.lc.aiting.databinding.ActJobManagementBinding;
 import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.TeacherWlogModel;
+import com.lc.aiting.utils.Y;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -85,6 +86,8 @@ public class HomeWorkProActivity extends BaseVBActivity<ActJobManagementBinding>
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
+                Y.t(msg);
 
             }
 

@@ -18,6 +18,7 @@ import com.lc.aiting.model.TeacherWlogDetailModel;
 import com.lc.aiting.model.VideosAndPicturesModel;
 import com.lc.aiting.model.YesarrData;
 import com.lc.aiting.utils.TextUtil;
+import com.lc.aiting.utils.Y;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +119,7 @@ public class HomeWorkProDetailsActivity extends BaseVBActivity<ActHomeWorkProDet
 
             @Override
             public void onError(String msg) {
-
+                Y.t(msg);
             }
 
             @Override

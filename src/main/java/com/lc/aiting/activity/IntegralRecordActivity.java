@@ -75,6 +75,7 @@ public class IntegralRecordActivity extends BaseVBActivity<ActIntegralRecordBind
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
                 Y.t(msg);
             }
 

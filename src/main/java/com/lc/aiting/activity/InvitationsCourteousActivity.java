@@ -34,8 +34,8 @@ public class InvitationsCourteousActivity extends BaseVBActivity<ActInvitationsC
     protected void initView() {
         binding.top.tvTitle.setText("邀请有礼");
         binding.top.rlBack.setOnClickListener(view -> finish());
-        Y.e(" http://invite.example/index/index/zhuce?uperid=" + CommonAppConfig.getInstance().getUserBean().data.userinfo.id);
-        Bitmap qrCodeBitmap = QRCodeUtil.createQRCodeBitmap(" http://invite.example/index/index/zhuce?uperid=" + CommonAppConfig.getInstance().getUserBean().data.userinfo.id, 480, 480);
+        Y.e("http://invite.example/index/index/zhuce?uperid=" + CommonAppConfig.getInstance().getUserBean().data.userinfo.id);
+        Bitmap qrCodeBitmap = QRCodeUtil.createQRCodeBitmap("http://invite.example/index/index/zhuce?uperid=" + CommonAppConfig.getInstance().getUserBean().data.userinfo.id, 480, 480);
         binding.iv.setImageBitmap(qrCodeBitmap);
         MyHttpUtil.basicInfo(new HttpCallback() {
             @Override
@@ -63,7 +63,7 @@ public class InvitationsCourteousActivity extends BaseVBActivity<ActInvitationsC
                    sp.setShareType(Platform.SHARE_WEBPAGE);
                    sp.setTitle(getResources().getString(R.string.app_name));
                    sp.setText(fenxiagn);
-                   sp.setUrl(" http://invite.example/index/index/zhuce?uperid=" + CommonAppConfig.getInstance().getUserBean().data.userinfo.id);
+                   sp.setUrl("http://invite.example/index/index/zhuce?uperid=" + CommonAppConfig.getInstance().getUserBean().data.userinfo.id);
                    Bitmap bitmap = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.logo);
                    sp.setImageData(bitmap);
                    Platform weChat = ShareSDK.getPlatform(platformName.equals("微信好友") ? Wechat.NAME : WechatMoments.NAME);

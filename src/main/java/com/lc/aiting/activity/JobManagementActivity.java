@@ -18,6 +18,7 @@ import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.WorkListModel;
 import com.lc.aiting.model.tab.TabEntity;
+import com.lc.aiting.utils.Y;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -92,6 +93,8 @@ public class JobManagementActivity extends BaseVBActivity<ActJobManagementBindin
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
+                Y.t(msg);
 
             }
 

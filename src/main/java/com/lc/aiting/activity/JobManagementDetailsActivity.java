@@ -237,7 +237,7 @@ public class JobManagementDetailsActivity extends BaseVBActivity<ActJobManagemen
                 mDownloadUtil.download(fileName, CommonAppConfig.MUSIC_PATH, fileName, voice_url, new DownloadUtil.Callback() {
                     @Override
                     public void onSuccess(File file) {
-                        if (file == null) {
+                        if (file == null || isDestroyed()) {
                             return;
                         }
                         voiceFiel = file;
@@ -251,7 +251,9 @@ public class JobManagementDetailsActivity extends BaseVBActivity<ActJobManagemen
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Y.t("网络请求失败");
+                        animaition.stop();
+                        animaition.selectDrawable(0);
                     }
                 });
             }

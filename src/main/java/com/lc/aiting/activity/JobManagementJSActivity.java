@@ -123,6 +123,7 @@ public class JobManagementJSActivity extends BaseVBActivity<ActJobManagementBind
 
             @Override
             public void onError(String error) {
+                if (page > 1) page--;
                 Y.t(error);
                 dismissProgressDialog();
             }

@@ -90,6 +90,7 @@ public class JobManagementJW2Activity extends BaseVBActivity<ActJobManagementJw2
 
             @Override
             public void onError(String error) {
+                if (page > 1) page--;
                 Y.t(error);
             }
 

@@ -129,6 +129,7 @@ public class JobManagementJWActivity extends BaseVBActivity<ActJobManagementJwBi
 
             @Override
             public void onError(String error) {
+                if (page > 1) page--;
                 Y.t(error);
                 dismissProgressDialog();
             }

@@ -58,7 +58,7 @@ public class Main2Activity extends BaseVBActivity<ActivityMain2Binding> {
     private HomeJsFragment homeFragment;
     private MineFragment mineFragment;
 
-    private boolean isExit;
+    private volatile boolean isExit;
     private String type="",type2="",detail_id="";
 
     @Override
@@ -75,7 +75,7 @@ public class Main2Activity extends BaseVBActivity<ActivityMain2Binding> {
             if(type2.equals("1"))
             {
                 // MessageNotificationActivity opens and RefreshXinDeData is posted only after
-                // userReadmes succeeds. On error nothing happens.
+                // userReadmes succeeds. On error only its message is shown.
                 MyHttpUtil.userReadmes(detail_id, new HttpCallback() {
                     @Override
                     public void onSuccess(String data, String msg) {
@@ -84,7 +84,7 @@ public class Main2Activity extends BaseVBActivity<ActivityMain2Binding> {
                     }
                     @Override
                     public void onError(String msg) {
-
+                        Y.t(msg);
                     }
                     @Override
                     public void onFinish(String msg) {

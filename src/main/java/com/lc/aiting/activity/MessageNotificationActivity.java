@@ -79,6 +79,7 @@ public class MessageNotificationActivity extends BaseVBActivity<ActMessageNotifi
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
                 Y.t(msg);
                 dismissProgressDialog();
             }

@@ -107,6 +107,7 @@ public class OfflineOperationActivity extends BaseVBActivity<ActOfflineOperation
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
                 Y.t(msg);
                 dismissProgressDialog();
             }

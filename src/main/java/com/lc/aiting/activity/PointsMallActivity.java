@@ -75,6 +75,7 @@ public class PointsMallActivity extends BaseVBActivity<ActPointsMallBinding> {
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
                 dismissProgressDialog();
             }
 

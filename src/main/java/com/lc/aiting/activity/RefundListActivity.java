@@ -89,6 +89,7 @@ public class RefundListActivity extends BaseVBActivity<ActRefundListBinding> {
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
                 Y.t(msg);
                 dismissProgressDialog();
             }

@@ -60,7 +60,7 @@ public class RegisterActivity extends BaseVBActivity<ActRegisterBinding> {
         });
         binding.tvGetCode.setOnClickListener(v -> {
             if (importJudge(binding.etPhone)) return;
-            MyHttpUtil.smsSend(getTextString(binding.etPhone), "register ", new HttpCallback() {
+            MyHttpUtil.smsSend(getTextString(binding.etPhone), "register", new HttpCallback() {
                 @Override
                 public void onSuccess(String data, String msg) {
                     // The countdown starts only in onSuccess, so a rejected send leaves the button

@@ -47,7 +47,7 @@ public class RegisterActivity2 extends BaseVBActivity<ActRegisterBinding> {
         timeCount1 = new TimeCount(60000, 1000, binding.tvGetCode);
         binding.tvGetCode.setOnClickListener(v -> {
             if (importJudge(binding.etPhone)) return;
-            MyHttpUtil.smsSend(getTextString(binding.etPhone), "register ", new HttpCallback() {
+            MyHttpUtil.smsSend(getTextString(binding.etPhone), "register", new HttpCallback() {
                 @Override
                 public void onSuccess(String data, String msg) {
                     // The countdown starts only after the server accepts the send, so a failed
@@ -96,7 +96,7 @@ public class RegisterActivity2 extends BaseVBActivity<ActRegisterBinding> {
             if (importJudge(binding.etPassword)) return;
             if (importJudge(binding.etPassword2)) return;
             if (!getTextString(binding.etPassword).equals(getTextString(binding.etPassword2))) {
-                Y.e("两次密码输入不一致");
+                Y.t("两次密码输入不一致");
                 return;
             }
 

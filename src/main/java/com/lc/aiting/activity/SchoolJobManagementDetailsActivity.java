@@ -221,7 +221,7 @@ public class SchoolJobManagementDetailsActivity extends BaseVBActivity<ActSchool
                 mDownloadUtil.download(fileName, CommonAppConfig.MUSIC_PATH, fileName, voice_url, new DownloadUtil.Callback() {
                     @Override
                     public void onSuccess(File file) {
-                        if (file == null) {
+                        if (file == null || isDestroyed()) {
                             return;
                         }
                         // Kept so later taps play this file directly.
@@ -250,7 +250,9 @@ public class SchoolJobManagementDetailsActivity extends BaseVBActivity<ActSchool
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Y.t("网络请求失败");
+                        animaition.stop();
+                        animaition.selectDrawable(0);
                     }
                 });
             }

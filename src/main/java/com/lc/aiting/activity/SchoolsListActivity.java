@@ -75,6 +75,7 @@ public class SchoolsListActivity extends BaseVBActivity<ActStudentManagementBind
 
             @Override
             public void onError(String error) {
+                if (page > 1) page--;
                 Y.t(error);
                 dismissProgressDialog();
             }

@@ -18,6 +18,7 @@ import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.SchoolModel;
 import com.lc.aiting.model.SchoolsModel;
+import com.lc.aiting.utils.Y;
 
 /**
  *选择年级
@@ -60,7 +61,7 @@ public class SelectGradeActivity extends BaseVBActivity<ActSelectSchoolBinding> 
 
             @Override
             public void onError(String message) {
-
+                Y.t(message);
             }
         });
     }

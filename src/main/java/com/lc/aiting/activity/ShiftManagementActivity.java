@@ -72,6 +72,7 @@ public class ShiftManagementActivity extends BaseVBActivity<ActShiftManagementBi
 
             @Override
             public void onError(String message) {
+                if (page > 1) page--;
                 Y.t(message);
                 dismissProgressDialog();
             }

@@ -16,6 +16,7 @@ import com.lc.aiting.databinding.ActSignInRecordBinding;
 import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.KeShilogModel;
+import com.lc.aiting.utils.Y;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -86,6 +87,8 @@ public class SignInRecordActivity extends BaseVBActivity<ActSignInRecordBinding>
 
             @Override
             public void onError(String message) {
+                if (page > 1) page--;
+                Y.t(message);
 
             }
 

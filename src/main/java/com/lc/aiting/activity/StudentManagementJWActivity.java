@@ -99,6 +99,7 @@ public class StudentManagementJWActivity extends BaseVBActivity<ActStudentManage
 
             @Override
             public void onError(String error) {
+                if (page > 1) page--;
                 Y.t(error);
                 dismissProgressDialog();
             }

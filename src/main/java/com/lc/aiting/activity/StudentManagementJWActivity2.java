@@ -86,6 +86,7 @@ public class StudentManagementJWActivity2 extends BaseVBActivity<ActStudentManag
 
             @Override
             public void onError(String error) {
+                if (page > 1) page--;
                 Y.t(error);
                 dismissProgressDialog();
             }

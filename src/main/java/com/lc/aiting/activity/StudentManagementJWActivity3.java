@@ -91,6 +91,7 @@ public class StudentManagementJWActivity3 extends BaseVBActivity<ActStudentManag
 
             @Override
             public void onError(String error) {
+                if (page > 1) page--;
                 Y.t(error);
                 dismissProgressDialog();
             }

@@ -102,6 +102,7 @@ public class TeacherEvaluationsActivity extends BaseVBActivity<ActTeacherEvaluat
 
             @Override
             public void onError(String error) {
+                if (page > 1) page--;
                 Y.t(error);
                 dismissProgressDialog();
             }

@@ -79,6 +79,7 @@ public class TeacherEvaluationsJWActivity extends BaseVBActivity<ActTeacherEvalu
 
             @Override
             public void onError(String error) {
+                if (page > 1) page--;
                 Y.t(error);
                 dismissProgressDialog();
             }

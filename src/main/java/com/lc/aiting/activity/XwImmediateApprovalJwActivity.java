@@ -164,8 +164,9 @@ public class XwImmediateApprovalJwActivity extends BaseVBActivity<ActXwImmediate
     public void onDestroy() {
         super.onDestroy();
         // Removes pending tick messages so the countdown does not keep running after the screen is
-        // gone.
+        // gone, and lets the shared player drop this screen.
         stopPlayVoiceFile();
+        if (mPlayerUtil != null) mPlayerUtil.setActionListener(null);
     }
 
     public void playVoiceFile(File file) {
@@ -209,7 +210,7 @@ public class XwImmediateApprovalJwActivity extends BaseVBActivity<ActXwImmediate
                 mDownloadUtil.download(fileName, CommonAppConfig.MUSIC_PATH, fileName, voice_url, new DownloadUtil.Callback() {
                     @Override
                     public void onSuccess(File file) {
-                        if (file == null) {
+                        if (file == null || isDestroyed()) {
                             return;
                         }
                         voiceFiel = file;
@@ -237,7 +238,7 @@ public class XwImmediateApprovalJwActivity extends BaseVBActivity<ActXwImmediate
 
                     @Override
                     public void onError(Throwable error) {
-
+                        Y.t("网络请求失败");
                     }
                 });
             }

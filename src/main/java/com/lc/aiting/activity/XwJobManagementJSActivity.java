@@ -52,11 +52,12 @@ public class XwJobManagementJSActivity extends BaseVBActivity<ActJobManagementXx
             CustomViewKt.showBottomPicker(XwJobManagementJSActivity.this, ss, "请选择校区", (integer, s) -> {
                 binding.tvCampus.setText(ss[integer]);
                 school_id = list_xx.get(integer).id;
-                // A new school makes the old grade and class invalid, so both are cleared before
-                // grades are refetched. list_nj keeps the previous school's grades until that
-                // response replaces it.
+                // A new school makes the old grade and class invalid, so both and the class list
+                // are cleared before grades are refetched. list_nj keeps the previous school's
+                // grades until that response replaces it.
                 grade_id = "";
                 class_id = "";
+                list_bj.clear();
                 binding.tvGrade.setText("");
                 binding.tvClass.setText("");
                 getPoreNianji(list_xx.get(integer).id);
@@ -163,6 +164,7 @@ public class XwJobManagementJSActivity extends BaseVBActivity<ActJobManagementXx
 
             @Override
             public void onError(String error1) {
+                Y.t(error1);
 
             }
 
@@ -267,6 +269,7 @@ public class XwJobManagementJSActivity extends BaseVBActivity<ActJobManagementXx
 
             @Override
             public void onError(String error1) {
+                if (page > 1) page--;
                 Y.t(error1);
                 dismissProgressDialog();
             }

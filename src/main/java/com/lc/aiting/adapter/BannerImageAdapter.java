@@ -1,5 +1,6 @@
 package com.lc.aiting.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,8 +36,8 @@ import java.util.List;
 public class BannerImageAdapter extends BannerAdapter<IndexModel.DataData.BannerData, ImageHolder> {
 
     /**
-     * setList replaces this reference and rebinds. The item passed to onBindView comes from
-     * BannerAdapter's own data.
+     * setList replaces this reference and BannerAdapter's own data, which onBindView reads, and
+     * rebinds.
      */
     public List<IndexModel.DataData.BannerData> mDatas = new ArrayList<>();
     private Context context;
@@ -49,7 +50,7 @@ public class BannerImageAdapter extends BannerAdapter<IndexModel.DataData.Banner
     //更新数据
     public void setList(List<IndexModel.DataData.BannerData> datas) {
         this.mDatas = datas;
-        notifyDataSetChanged();
+        setDatas(datas);
     }
 
     @Override
@@ -77,8 +78,12 @@ public class BannerImageAdapter extends BannerAdapter<IndexModel.DataData.Banner
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 // 设置数据和MIME类型
                 intent.setDataAndType(Uri.parse(pdfUrl), mimeType);
-                // 启动Intent
-                context.startActivity(intent);
+                // 启动Intent; with no app for the file the user is told so
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Y.t("没有可以打开此文件的应用");
+                }
             } else if (data.g_type.equals("1")) {
                 //商品详情
                 if (CommonAppConfig.getInstance().getIdentity().equals("1")) {

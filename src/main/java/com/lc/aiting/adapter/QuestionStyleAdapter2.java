@@ -42,6 +42,9 @@ public class QuestionStyleAdapter2
         ItemQuestionStyle2Binding binding=baseDataBindingHolder.getDataBinding();
         binding.tvTitle.setText( data.title);
         binding.name.setText(data.intro);
+        // A reused row may still carry review colours.
+        binding.tvTitle.setTextColor(Color.BLACK);
+        binding.name.setTextColor(Color.BLACK);
         binding.ivSelect.setVisibility(con.equals(data.title)?View.VISIBLE:View.INVISIBLE);
         // While answering, the chosen option gets the highlighted background and the others get
         // the plain one.

@@ -43,6 +43,8 @@ public class ResultAdapter extends BaseQuickAdapter<CglistModel.DataData,BaseDat
             piclist.add(getContext().getString(R.string.media_storage_host) + data.childs.get(j).image);
         }
 
+        // A reused row may have had "more" hidden by the last branch.
+        binding.tvMore.setVisibility(View.VISIBLE);
 // First title: two columns, and the first child spans both.
 if (data.title.equals("校园展示")){
     GridLayoutManager manager = new GridLayoutManager(getContext(), 2);

@@ -26,9 +26,9 @@ class GridListItemDecoration(
         // throws here.
         val params = view.layoutParams as GridLayoutManager.LayoutParams
         val spanIndex = params.spanIndex
-        // The last spanCount positions count as footer. For example, 10 items with spanCount 2
-        // gives positions 8 and 9.
-        val footPosition = itemCount?.minus(spanCount)  //第一个脚步位置 之后位置都是脚部
+        // The last row counts as footer. For example, 10 items with spanCount 2 give positions 8
+        // and 9, and 9 items give position 8 alone.
+        val footPosition = itemCount?.let { (it - 1) / spanCount * spanCount }  //第一个脚步位置 之后位置都是脚部
 
         // 获取 space 和 headFootSpace 的值
         val spaceValue = SizeUtils.dp2px(space)

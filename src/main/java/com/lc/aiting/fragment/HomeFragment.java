@@ -127,6 +127,7 @@ public class HomeFragment extends BaseVBFragment<FragHomeBinding> {
             if (s.equals("")) {
                 binding.tvMess.setVisibility(View.INVISIBLE);
             } else {
+                page = 1;
                 getPore();
                 getPore2();
                 binding.tvMess.setVisibility(View.VISIBLE);
@@ -177,6 +178,8 @@ public class HomeFragment extends BaseVBFragment<FragHomeBinding> {
 
             @Override
             public void onError(String data) {
+                if (page > 1) page--;
+                Y.t(data);
 
             }
         });
@@ -192,6 +195,8 @@ public class HomeFragment extends BaseVBFragment<FragHomeBinding> {
                 binding.tvMess.setVisibility(num == 0 ? View.INVISIBLE : View.VISIBLE);
                 if (num < 10) {
                     binding.tvMess.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 9);
+                } else {
+                    binding.tvMess.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                 }
                 if (num > 99) {
                     binding.tvMess.setText("99+");
@@ -224,8 +229,9 @@ public class HomeFragment extends BaseVBFragment<FragHomeBinding> {
             @Override
             public void onSuccess(String data, String msg) {
                 IndexModel indexModel = JSON.parseObject(data, IndexModel.class);
-                // Banners from the response are appended to list2 and the adapter is rebuilt
+                // Banners from the response replace those in list2 and the adapter is rebuilt
                 // around it.
+                list2.clear();
                 list2.addAll(indexModel.data.banner);
                 initBannerData();
                 adapter_JPKC.setNewData(indexModel.data.spk);
@@ -460,7 +466,8 @@ public class HomeFragment extends BaseVBFragment<FragHomeBinding> {
 
     private void showConfirmUpdateDialog() {
         // For a forced update, neither button dismisses the dialog, so the user can only go to the
-        // store.
+        // store. A dialog that is still showing is kept, so checks do not stack them.
+        if (affirmDialog2 != null && affirmDialog2.isShowing()) return;
         affirmDialog2 = new UpdateVersionDialog(getContext(), new UpdateVersionDialog.FriendlyReminderDialogListener() {
             @Override
             public void onClickConfirm(View view, UpdateVersionDialog dialog) {

@@ -237,6 +237,8 @@ public class HomeJsFragment extends BaseVBFragment<FragHomeJsBinding> {
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
+                Y.t(msg);
             }
 
             @Override
@@ -284,6 +286,8 @@ public class HomeJsFragment extends BaseVBFragment<FragHomeJsBinding> {
                 binding.tvMess.setVisibility(num == 0 ? View.INVISIBLE : View.VISIBLE);
                 if (num < 10) {
                     binding.tvMess.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 9f);
+                } else {
+                    binding.tvMess.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9f);
                 }
                 if (num > 99) {
                     binding.tvMess.setText("99+");

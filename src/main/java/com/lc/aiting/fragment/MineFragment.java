@@ -147,6 +147,7 @@ public class MineFragment extends BaseVBFragment<FragMineBinding> {
 
     private void initEvent() {
         EventMainModel.getInstance().RefreshMineData.observe(this, event -> {
+            changeView();
             if (CommonAppConfig.getInstance().getToken() == null || CommonAppConfig.getInstance().getToken().equals("")) {
                 binding.tvName.setText("点击登录");
                 binding.ivHead.setImageResource(R.mipmap.icon_head);

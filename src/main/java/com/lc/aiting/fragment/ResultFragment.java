@@ -10,6 +10,7 @@ import com.lc.aiting.databinding.FragResultBinding;
 import com.lc.aiting.http.HttpCallback;
 import com.lc.aiting.http.MyHttpUtil;
 import com.lc.aiting.model.CglistModel;
+import com.lc.aiting.utils.Y;
 
 public class ResultFragment extends BaseVBFragment<FragResultBinding> {
 
@@ -48,7 +49,7 @@ public class ResultFragment extends BaseVBFragment<FragResultBinding> {
 
             @Override
             public void onError(String msg) {
-
+                Y.t(msg);
             }
 
             @Override

@@ -117,6 +117,8 @@ public class ShareFragment extends BaseVBFragment<FragMessageBinding> {
 
             @Override
             public void onError(String msg) {
+                if (page > 1) page--;
+                Y.t(msg);
 
             }
 

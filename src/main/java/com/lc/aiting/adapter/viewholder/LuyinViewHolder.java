@@ -79,11 +79,12 @@ public class LuyinViewHolder extends AbsViewHolder<LayoutLuyinBinding> {
         }
         if (mRecordProgress<8){
             Y.t("录音时间太短");
+            return;
         }
         if (mRecording) pauseRecord();//录制中点击的话，先暂停
         mRecordFile = mAudioRecorderEx.mergeAudioFile();
-        Y.e("语音上传" + mRecordFile.getPath());
-        if (!mRecordFile.getPath().isEmpty()) {
+        Y.e("语音上传" + mRecordFile);
+        if (mRecordFile != null && !mRecordFile.getPath().isEmpty()) {
             if (mRecordFile != null) {
                 beginupload(mRecordFile.getPath());
             }
@@ -122,6 +123,7 @@ public class LuyinViewHolder extends AbsViewHolder<LayoutLuyinBinding> {
                 HttpUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        Y.t("网络请求失败");
                     }
                 });
                 if (e != null) {
@@ -146,6 +148,13 @@ public class LuyinViewHolder extends AbsViewHolder<LayoutLuyinBinding> {
     @Override
     public void removeFromParent() {
         super.removeFromParent();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        if (mPlayerUtil != null) {
+            mPlayerUtil.stopPlay();
+            mPlayerUtil.setActionListener(null);
+        }
         if (mAudioRecorderEx != null) {
             mAudioRecorderEx.release();
         }

@@ -174,6 +174,8 @@ public class PickerViewTool {
       public void onOptionsSelect(int options1, int options2, int options3, View v) {
         switch (type){
           case IDENTITY:
+            // An empty list has nothing to pick, so no callback is made.
+            if (dataList.isEmpty()) break;
             callBack.onItemViewClickCallBack(options1, PickerType.IDENTITY.name(), dataList.get(options1));
             break;
           case SEX:
@@ -952,8 +954,9 @@ public class PickerViewTool {
         String selected = c.get(Calendar.YEAR)+"-"+month+"-"+day+" "+h[0];
         // The expiry check uses characters 6 to 10 of the slot label, which is the slot's end time
         // when the label has the "HH:MM-HH:MM" shape; for "09:00-10:00" that gives "10:00", so a
-        // slot is still accepted until its end time has passed on the chosen day.
-        String comdate = c.get(Calendar.YEAR)+"-"+month+"-"+day+" "+h[0].substring(6,11);
+        // slot is still accepted until its end time has passed on the chosen day. The last slot's
+        // "00:00" is read as "24:00", the midnight that ends the chosen day.
+        String comdate = c.get(Calendar.YEAR)+"-"+month+"-"+day+" "+h[0].substring(6,11).replace("00:00", "24:00");
         try {
           // Only a slot that has not ended reaches the listener; an expired one shows a toast
           // instead, and a parse failure is only printed, so the listener is not called then
