@@ -217,8 +217,7 @@ public class AttendanceTest extends AppTest {
         confirm(R.id.affirm_affirm_tv);
         assertEquals("已拒绝", text(row(admin.recyclerView, 1).findViewById(R.id.tv_status)));
         failedLoadMore(admin.smartRefreshLayoutC, "ke/leavelist");
-        admin.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> admin.recyclerView.getAdapter().getItemCount() == 11);
+        loadMore(admin.smartRefreshLayoutC, () -> admin.recyclerView.getAdapter().getItemCount() == 11);
     }
 
     // ---- helpers, shared with StudentsTest ----

@@ -68,8 +68,7 @@ public class OfflineHomeworkTest extends AppTest {
         click(Steps.tab(b.reimburseTablayout, 0));
         assertEquals(10, b.recyclerView.getAdapter().getItemCount());
         failedLoadMore(b.smartRefreshLayoutC, "user/downhwkList");
-        b.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 11);
+        loadMore(b.smartRefreshLayoutC, () -> b.recyclerView.getAdapter().getItemCount() == 11);
     }
 
     @Test
@@ -116,8 +115,7 @@ public class OfflineHomeworkTest extends AppTest {
         click(b.tvConfirm);
         assertEquals(10, b.recyclerView.getAdapter().getItemCount());
         failedLoadMore(b.smartRefreshLayoutC, "user/downhwkList");
-        b.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 11);
+        loadMore(b.smartRefreshLayoutC, () -> b.recyclerView.getAdapter().getItemCount() == 11);
 
         MainActivity student = login("3", "13800000003", "333333");
         click(Steps.row(student.findViewById(R.id.rv_classif), 6));
@@ -147,14 +145,10 @@ public class OfflineHomeworkTest extends AppTest {
         click(c.rlNianji);
         Steps.choose(0);
         assertEquals(2, c.recyclerView.getAdapter().getItemCount());
-        for (int i = 0; i < 9; i++) {
-            JSONObject banji = (JSONObject) StubServer.rows("banji").get(1).clone();
-            StubServer.rows("banji").add(banji.fluentPut("id", 100 + i));
-        }
+        ContentTest.more("banji", 9, i -> (JSONObject) StubServer.rows("banji").get(1).clone());
         click(c.tvSearch);
         failedLoadMore(c.smartRefreshLayoutC, "user/hwktotal2");
-        c.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> c.recyclerView.getAdapter().getItemCount() == 11);
+        loadMore(c.smartRefreshLayoutC, () -> c.recyclerView.getAdapter().getItemCount() == 11);
 
         click(Steps.row(c.recyclerView, 0).findViewById(R.id.tv_look));
         ActJobManagementJw2Binding u = binding(next());
@@ -162,8 +156,7 @@ public class OfflineHomeworkTest extends AppTest {
         uploads(10, 7);
         click(u.tvSearch);
         failedLoadMore(u.smartRefreshLayoutC, "user/hwktotal3");
-        u.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> u.recyclerView.getAdapter().getItemCount() == 13);
+        loadMore(u.smartRefreshLayoutC, () -> u.recyclerView.getAdapter().getItemCount() == 13);
         u.etSearch.setText("李小红");
         click(u.tvSearch);
         assertEquals(2, u.recyclerView.getAdapter().getItemCount());
@@ -188,9 +181,7 @@ public class OfflineHomeworkTest extends AppTest {
 
     /** Adds unreviewed copies of the first seeded upload for this student. */
     private static void uploads(int count, int userId) {
-        for (int i = 0; i < count; i++) {
-            JSONObject row = (JSONObject) StubServer.rows("downhwk").get(0).clone();
-            StubServer.rows("downhwk").add(row.fluentPut("id", 100 + i).fluentPut("user_id", userId).fluentPut("status", 0));
-        }
+        ContentTest.more("downhwk", count, i -> ((JSONObject) StubServer.rows("downhwk").get(0).clone())
+                .fluentPut("user_id", userId).fluentPut("status", 0));
     }
 }
