@@ -68,8 +68,7 @@ public class ContentTest extends AppTest {
         ActExcellentCourseBinding b = binding(list);
         assertEquals(10, b.recyclerView.getAdapter().getItemCount());
         assertEquals("张老师", text(row(b.recyclerView, 0).findViewById(R.id.tv_name)));
-        b.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 12);
+        loadMore(b.smartRefreshLayoutC, () -> b.recyclerView.getAdapter().getItemCount() == 12);
 
         String url = StubServer.base() + "/files/course1.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
@@ -158,8 +157,7 @@ public class ContentTest extends AppTest {
         RecyclerView posts = experiences.findViewById(R.id.recyclerView);
         assertEquals(10, posts.getAdapter().getItemCount());
         assertEquals("观星那晚看到了北斗七星。", text(row(posts, 0).findViewById(R.id.tv_desc)));
-        ((SmartRefreshLayout) experiences.findViewById(R.id.smartRefreshLayoutC)).autoLoadMore();
-        waitFor(() -> posts.getAdapter().getItemCount() == 12);
+        loadMore(experiences.findViewById(R.id.smartRefreshLayoutC), () -> posts.getAdapter().getItemCount() == 12);
         assertEquals("编程比赛太有趣了，下次还要参加！", text(row(posts, 11).findViewById(R.id.tv_desc)));
     }
 
@@ -174,8 +172,7 @@ public class ContentTest extends AppTest {
         ActivityRegistrationActivity list = next();
         ActActivityRegistrationBinding b = binding(list);
         assertEquals(10, b.recyclerView.getAdapter().getItemCount());
-        b.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 13);
+        loadMore(b.smartRefreshLayoutC, () -> b.recyclerView.getAdapter().getItemCount() == 13);
         assertEquals("活动报名未开始", confirm(b.recyclerView, 0));
         assertEquals("立即报名", confirm(b.recyclerView, 1));
         assertEquals("报名已结束", confirm(b.recyclerView, 2));

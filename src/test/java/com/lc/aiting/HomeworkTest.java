@@ -131,8 +131,7 @@ public class HomeworkTest extends AppTest {
         JobManagementActivity list = next();
         ActJobManagementBinding b = binding(list);
         assertEquals(10, b.recyclerView.getAdapter().getItemCount());
-        b.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 11);
+        loadMore(b.smartRefreshLayoutC, () -> b.recyclerView.getAdapter().getItemCount() == 11);
 
         click(Steps.row(b.recyclerView, 10).findViewById(R.id.tv_chakan));
         JobManagementDetailsActivity details = next();

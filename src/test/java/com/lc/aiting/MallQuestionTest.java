@@ -51,8 +51,7 @@ public class MallQuestionTest extends AppTest {
         PointsMallActivity mall = next();
         ActPointsMallBinding b = binding(mall);
         assertEquals(10, b.recyclerView.getAdapter().getItemCount());
-        b.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 12);
+        loadMore(b.smartRefreshLayoutC, () -> b.recyclerView.getAdapter().getItemCount() == 12);
         b.etSearch.setText("实验");
         click(b.tvSearch);
         assertEquals(1, b.recyclerView.getAdapter().getItemCount());
@@ -85,8 +84,7 @@ public class MallQuestionTest extends AppTest {
         ActActivityRegistrationBinding r = binding(records);
         assertEquals(10, r.recyclerView.getAdapter().getItemCount());
         assertEquals("科学实验盒", text(row(r.recyclerView, 0).findViewById(R.id.tv_title)));
-        r.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> r.recyclerView.getAdapter().getItemCount() == 13);
+        loadMore(r.smartRefreshLayoutC, () -> r.recyclerView.getAdapter().getItemCount() == 13);
         assertEquals("卡通文具套装", text(row(r.recyclerView, 12).findViewById(R.id.tv_title)));
     }
 

@@ -47,8 +47,7 @@ public class RecordsTest extends AppTest {
         click(((FragMineBinding) tab(login("2", "13800000002", "222222"), MineFragment.class, R.id.bt_tab_mine)).llJifen);
         ActIntegralRecordBinding b = binding(next());
         assertEquals(10, rows(b.recyclerView).size());
-        b.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> rows(b.recyclerView).size() == 12);
+        loadMore(b.smartRefreshLayoutC, () -> rows(b.recyclerView).size() == 12);
         assertTrue(rows(b.recyclerView).get(8).contains("兑换科学实验盒|-100"));
         assertTrue(rows(b.recyclerView).get(11).contains("报名赠送积分|+100"));
     }
@@ -75,8 +74,7 @@ public class RecordsTest extends AppTest {
         ActSignInRecordBinding b = binding(next());
         assertEquals(10, rows(b.recyclerView).size());
         failedLoadMore(b.smartRefreshLayoutC, "user/keshiLog");
-        b.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> rows(b.recyclerView).size() == 11);
+        loadMore(b.smartRefreshLayoutC, () -> rows(b.recyclerView).size() == 11);
         String seeded = String.join("", rows(b.recyclerView).subList(9, 11));
         assertTrue(seeded, seeded.contains("科学实验一班|任课老师：|张老师|" + LocalDate.now().minusDays(2) + " 09:05"));
         assertTrue(seeded, seeded.contains(LocalDate.now().minusDays(4) + " 14:02"));
@@ -108,8 +106,7 @@ public class RecordsTest extends AppTest {
         ActMessageNotificationBinding b = binding(messages);
         assertEquals(10, rows(b.recyclerView).size());
         failedLoadMore(b.smartRefreshLayoutC, "user/messlist");
-        b.smartRefreshLayoutC.autoLoadMore();
-        waitFor(() -> rows(b.recyclerView).size() == 11);
+        loadMore(b.smartRefreshLayoutC, () -> rows(b.recyclerView).size() == 11);
         // Newest first: the three added, then the seeded types 8 down to 1.
         String[] opens = {null, null, null, null, "ActivityRegistrationDetailsActivity", "CheckInManagementActivity",
                 "AskForLeaveActivity", "ClassManagement2Activity", "CourseCheckInActivity",
