@@ -102,7 +102,7 @@ public class CourseCheckInActivity extends BaseVBActivity<ActCourseCheckInBindin
                 showProgressDialog();
                 // The listener's adapter parameter shadows the field and is wildcard-typed. The
                 // field is used to reach the typed item and its id.
-                MyHttpUtil.keIndex(CourseCheckInActivity.this.adapter.getData().get(position).id, new HttpCallback() {
+                MyHttpUtil.keAdd(CourseCheckInActivity.this.adapter.getData().get(position).id, new HttpCallback() {
                     @Override
                     public void onSuccess(String data, String msg) {
 

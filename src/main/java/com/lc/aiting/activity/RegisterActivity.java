@@ -18,7 +18,7 @@ import com.lc.aiting.view.TimeCount;
 /**
  * Registration screen with two modes chosen by type. When true, it shows the typed-in school,
  * grade and class fields and submits through userInReg. When false, it shows the school picker and
- * submits through revokeWorkers with the picked ids.
+ * submits through userOutReg with the picked ids.
  */
 public class RegisterActivity extends BaseVBActivity<ActRegisterBinding> {
 
@@ -125,7 +125,7 @@ public class RegisterActivity extends BaseVBActivity<ActRegisterBinding> {
                     return;
                 }
                 showProgressDialog();
-                MyHttpUtil.revokeWorkers(school_id, grade_id, class_id, getTextString(binding.etPhone), getTextString(binding.etCode), getTextString(binding.etPassword), getTextString(binding.etPassword2), getTextString(binding.etName), new HttpCallback() {
+                MyHttpUtil.userOutReg(school_id, grade_id, class_id, getTextString(binding.etPhone), getTextString(binding.etCode), getTextString(binding.etPassword), getTextString(binding.etPassword2), getTextString(binding.etName), new HttpCallback() {
                     @Override
                     public void onSuccess(String data, String msg) {
                         Y.t("注册成功");

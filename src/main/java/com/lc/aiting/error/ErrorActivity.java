@@ -14,7 +14,7 @@ public class ErrorActivity extends BaseVBActivity<ActivityErrorBinding> {
         // CustomActivityOnCrash was installed with.
         config =CustomActivityOnCrash.getConfigFromIntent(getIntent());
         binding.toolbar.setTitle("发送错误");
-        // restartApplication needs both this activity and the config read in line 14.
+        // restartApplication needs both this activity and the config read above.
         binding.errorRestart.setOnClickListener(v -> CustomActivityOnCrash.restartApplication(ErrorActivity.this, config));
         binding.errorSendError.setOnClickListener(v -> CustomActivityOnCrash.getStackTraceFromIntent(getIntent()));
     }

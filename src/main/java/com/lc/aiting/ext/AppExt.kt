@@ -26,10 +26,10 @@ inline fun <reified T : ApiResponse> BaseVBActivity<*>.http(serviceName: String,
         override fun onSuccess(info: String?, msg: String?) {
             if (isShowSuccess) toastNormal(msg ?: "")
             try {
-                val moshi = GsonFactory.getSingletonGson()
+                val gson = GsonFactory.getSingletonGson()
                 // The reified T lets TypeToken capture the concrete response type, which is why
                 // the function is inline.
-                val response: T = moshi.fromJson(info, object : TypeToken<T>() {}.type)
+                val response: T = gson.fromJson(info, object : TypeToken<T>() {}.type)
                 if (response.code == 200) {
                     block(response)
                 } else {
@@ -80,8 +80,8 @@ inline fun <reified T : ApiResponse> BaseVBFragment<*>.http(serviceName: String,
         override fun onSuccess(info: String?, msg: String?) {
             if (isShowSuccess) toastNormal(msg ?: "")
             try {
-                val moshi = GsonFactory.getSingletonGson()
-                val response: T = moshi.fromJson(info, object : TypeToken<T>() {}.type)
+                val gson = GsonFactory.getSingletonGson()
+                val response: T = gson.fromJson(info, object : TypeToken<T>() {}.type)
                 if (response.code == 200) {
                     block(response)
                 } else {

@@ -16,8 +16,7 @@ public abstract class HttpCallTokenback extends AbsCallback<String> {
     @Override
     public String convertResponse(Response response) throws Throwable {
         // The body stream can be read only once, so the string is kept and passed on.
-        String string = response.body().string();
-        return string;
+        return response.body().string();
     }
 
     @Override

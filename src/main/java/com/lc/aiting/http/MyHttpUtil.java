@@ -68,11 +68,11 @@ public class MyHttpUtil {
     }
 
     /**
-     * 校长解除
+     * 注册
      *
      * @param callback
      */
-    public static void revokeWorkers(String school_id, String grade_id, String class_id, String mobile, String code, String password, String repassword, String username, HttpCallback callback) {
+    public static void userOutReg(String school_id, String grade_id, String class_id, String mobile, String code, String password, String repassword, String username, HttpCallback callback) {
         // password and repassword are both sent exactly as given. This method does not compare
         // them.
         postWithId("user/outReg")
@@ -189,9 +189,8 @@ public class MyHttpUtil {
      * @param callback
      */
     public static void userGlogin(String group_id, String mobile, String password, HttpCallback callback) {
-        String method = "user/glogin";
         // Login also goes through postWithId, so it carries whatever token is stored at call time.
-        postWithId(method)
+        postWithId("user/glogin")
                 .params("group_id", group_id)
                 .params("mobile", mobile)
                 .params("password", password)
@@ -499,7 +498,7 @@ public class MyHttpUtil {
      *
      * @param callback
      */
-    public static void keIndex(String keshi_id, HttpCallback callback) {
+    public static void keAdd(String keshi_id, HttpCallback callback) {
         // Posts to ke/add, not ke/index, and sends keshi_id under the key "id". keAddJS posts to
         // the same path with "id" plus a separate "keshi_id" key.
         postWithId("ke/add")
@@ -800,7 +799,7 @@ public class MyHttpUtil {
      * @param callback
      */
     public static void keAddJS(String id, String keshi_id, HttpCallback callback) {
-        // Same path as the one-argument keIndex. Here keshi_id keeps its own key and id is a
+        // Same path as keAdd. Here keshi_id keeps its own key and id is a
         // separate value.
         postWithId("ke/add")
                 .params("id", id)

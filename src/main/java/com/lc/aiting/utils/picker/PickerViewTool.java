@@ -302,7 +302,7 @@ public class PickerViewTool {
 
       //设置对话框里的大小（是用屏幕的多少作为参数值）
 
-      lp.width = (int) (display.getWidth()); //宽度
+      lp.width = display.getWidth(); //宽度
 
       // The MATCH_PARENT width set above is replaced by the display width in pixels before the
       // attributes are written back to the window.
@@ -390,7 +390,7 @@ public class PickerViewTool {
       // 获取屏幕的宽和高
       Display display = wm.getDefaultDisplay();
       //设置对话框里的大小（是用屏幕的多少作为参数值）
-      lp.width = (int) (display.getWidth()); //宽度
+      lp.width = display.getWidth(); //宽度
       dialogWindow.setAttributes(lp);
       dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画
       dialogWindow.setGravity(Gravity.BOTTOM);//改成Bottom,底部显示
@@ -455,7 +455,7 @@ public class PickerViewTool {
       // 获取屏幕的宽和高
       Display display = wm.getDefaultDisplay();
       //设置对话框里的大小（是用屏幕的多少作为参数值）
-      lp.width = (int) (display.getWidth()); //宽度
+      lp.width = display.getWidth(); //宽度
       dialogWindow.setAttributes(lp);
       dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画
       dialogWindow.setGravity(Gravity.BOTTOM);//改成Bottom,底部显示
@@ -583,7 +583,7 @@ public class PickerViewTool {
       // 获取屏幕的宽和高
       Display display = wm.getDefaultDisplay();
       //设置对话框里的大小（是用屏幕的多少作为参数值）
-      lp.width = (int) (display.getWidth()); //宽度
+      lp.width = display.getWidth(); //宽度
       dialogWindow.setAttributes(lp);
 
       if (dialogWindow != null) {
@@ -737,7 +737,7 @@ public class PickerViewTool {
       // 获取屏幕的宽和高
       Display display = wm.getDefaultDisplay();
       //设置对话框里的大小（是用屏幕的多少作为参数值）
-      lp.width = (int) (display.getWidth()); //宽度
+      lp.width = display.getWidth(); //宽度
       dialogWindow.setAttributes(lp);
       if (dialogWindow != null) {
         dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画
@@ -895,7 +895,7 @@ public class PickerViewTool {
       // 获取屏幕的宽和高
       Display display = wm.getDefaultDisplay();
       //设置对话框里的大小（是用屏幕的多少作为参数值）
-      lp.width = (int) (display.getWidth()); //宽度
+      lp.width = display.getWidth(); //宽度
       dialogWindow.setAttributes(lp);
       if (dialogWindow != null) {
         dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画
@@ -1053,7 +1053,7 @@ public class PickerViewTool {
       // 获取屏幕的宽和高
       Display display = wm.getDefaultDisplay();
       //设置对话框里的大小（是用屏幕的多少作为参数值）
-      lp.width = (int) (display.getWidth()); //宽度
+      lp.width = display.getWidth(); //宽度
       dialogWindow.setAttributes(lp);
       if (dialogWindow != null) {
         dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画
@@ -1175,7 +1175,7 @@ public class PickerViewTool {
       // 获取屏幕的宽和高
       Display display = wm.getDefaultDisplay();
       //设置对话框里的大小（是用屏幕的多少作为参数值）
-      lp.width = (int) (display.getWidth()); //宽度
+      lp.width = display.getWidth(); //宽度
       dialogWindow.setAttributes(lp);
       if (dialogWindow != null) {
         dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画
@@ -1327,7 +1327,7 @@ public class PickerViewTool {
 
       //设置对话框里的大小（是用屏幕的多少作为参数值）
 
-      lp.width = (int) (display.getWidth()); //宽度
+      lp.width = display.getWidth(); //宽度
 
       dialogWindow.setAttributes(lp);
 
