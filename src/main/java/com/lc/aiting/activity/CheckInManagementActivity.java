@@ -165,9 +165,8 @@ public class CheckInManagementActivity extends BaseVBActivity<ActCheckinManageme
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 showProgressDialog();
-                // The cast holds because getPore fills the adapter with KeIndexJSModel.DataData.
                 // The activity's adapter field is read, not the callback parameter.
-                MyHttpUtil.keAddJS(((KeIndexJSModel.DataData) CheckInManagementActivity.this.adapter.getData().get(position)).id, ((KeIndexJSModel.DataData) CheckInManagementActivity.this.adapter.getData().get(position)).keshi_id, new HttpCallback() {
+                MyHttpUtil.keAddJS(CheckInManagementActivity.this.adapter.getData().get(position).id, CheckInManagementActivity.this.adapter.getData().get(position).keshi_id, new HttpCallback() {
                     @Override
                     public void onSuccess(String data, String msg) {
                         // When the dialog closes, the list reloads to show the new check-in state.

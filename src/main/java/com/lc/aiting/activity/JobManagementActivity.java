@@ -81,12 +81,12 @@ public class JobManagementActivity extends BaseVBActivity<ActJobManagementBindin
         MyHttpUtil.userWorklist(tab + "", page, student_id, "", new HttpCallback() {
             @Override
             public void onSuccess(String data, String msg) {
-                WorkListModel reimburseListModel = JSON.parseObject(data, WorkListModel.class);
-                binding.smartRefreshLayoutC.setEnableLoadMore(reimburseListModel.data.last_page > page);
+                WorkListModel model = JSON.parseObject(data, WorkListModel.class);
+                binding.smartRefreshLayoutC.setEnableLoadMore(model.data.last_page > page);
                 if (page == 1) {
-                    adapter.setNewInstance(reimburseListModel.data.data);
+                    adapter.setNewInstance(model.data.data);
                 } else {
-                    adapter.addData(reimburseListModel.data.data);
+                    adapter.addData(model.data.data);
                 }
                 adapter.setStatus(tab);
             }

@@ -129,7 +129,7 @@ public class JobManagementJSActivity extends BaseVBActivity<ActJobManagementBind
             }
 
             @Override
-            public void onFinish(String url) {
+            public void onFinish(String msg) {
                 dismissProgressDialog();
                 // Both are finished on every outcome, because one callback serves refresh and
                 // load-more alike.

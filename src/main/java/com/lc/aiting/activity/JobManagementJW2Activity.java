@@ -95,7 +95,7 @@ public class JobManagementJW2Activity extends BaseVBActivity<ActJobManagementJw2
             }
 
             @Override
-            public void onFinish(String url) {
+            public void onFinish(String msg) {
                 // Runs after success or error, so the refresh and load-more indicators always
                 // stop.
                 binding.smartRefreshLayoutC.finishRefresh();

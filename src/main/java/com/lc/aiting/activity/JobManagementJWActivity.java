@@ -86,7 +86,7 @@ public class JobManagementJWActivity extends BaseVBActivity<ActJobManagementJwBi
             }
 
             @Override
-            public void onFinish(String url) {
+            public void onFinish(String msg) {
                 dismissProgressDialog();
             }
         });
@@ -135,7 +135,7 @@ public class JobManagementJWActivity extends BaseVBActivity<ActJobManagementJwBi
             }
 
             @Override
-            public void onFinish(String url) {
+            public void onFinish(String msg) {
                 dismissProgressDialog();
                 binding.smartRefreshLayoutC.finishRefresh();
                 binding.smartRefreshLayoutC.finishLoadMore();

@@ -110,7 +110,7 @@ public class LeaveApplicationActivity extends BaseVBActivity<ActLeaveApplication
                 }
 
                 @Override
-                public void onFinish(String url) {
+                public void onFinish(String msg) {
                     dismissProgressDialog();
                 }
             });
@@ -138,7 +138,7 @@ public class LeaveApplicationActivity extends BaseVBActivity<ActLeaveApplication
             }
 
             @Override
-            public void onFinish(String url) {
+            public void onFinish(String msg) {
                 dismissProgressDialog();
             }
         });

@@ -55,7 +55,7 @@ public class LoginActivity extends BaseVBActivity<ActLoginBinding> {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int before, int after) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Both text watchers run the same refresh, so editing either field updates the
                 // button. It shows bg_but2 only while chaneBut is true.
                 binding.tvContent.setBackgroundResource(chaneBut() ? R.mipmap.bg_but2 : R.mipmap.bg_but);
@@ -78,7 +78,7 @@ public class LoginActivity extends BaseVBActivity<ActLoginBinding> {
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int before, int after) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 binding.tvContent.setBackgroundResource(chaneBut() ? R.mipmap.bg_but2 : R.mipmap.bg_but);
             }
 

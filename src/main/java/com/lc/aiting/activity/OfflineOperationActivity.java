@@ -81,7 +81,7 @@ public class OfflineOperationActivity extends BaseVBActivity<ActOfflineOperation
                 // The listener parameter hides the field, so the field is named in full. Rows are
                 // DataData items, and their id opens the details screen.
                 SchoolJobManagementDetailsActivity.actionStart(mContext,
-                        ((DownhwkListModel.DataDataX.DataData) OfflineOperationActivity.this.adapter.getData().get(position)).id);
+                        OfflineOperationActivity.this.adapter.getData().get(position).id);
             }
         });
     }

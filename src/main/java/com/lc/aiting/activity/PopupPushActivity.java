@@ -29,16 +29,16 @@ public class PopupPushActivity extends AndroidPopupActivity {
     @Override
     protected void onSysNoticeOpened(String title, String summary, Map<String, String> extraMap) {
         Log.d("OnMiPushSysNoticeOpened", "title: " + title + ", content: " + summary + ", extMap: " + extraMap);
-        String id = extraMap.get("type");
+        String type = extraMap.get("type");
         String detail_id = extraMap.get("detail_id");
         // Identities "1", "2" and "3" go to MainActivity, and any other identity goes to
         // Main2Activity. Keys missing from extraMap arrive as null.
         if (!CommonAppConfig.getInstance().getIdentity().equals("1")
                 && !CommonAppConfig.getInstance().getIdentity().equals("2")
                 && !CommonAppConfig.getInstance().getIdentity().equals("3")) {
-            Main2Activity.actionStart(context, id, detail_id);
+            Main2Activity.actionStart(context, type, detail_id);
         } else {
-            MainActivity.actionStart(context, id, detail_id);
+            MainActivity.actionStart(context, type, detail_id);
         }
     }
 }

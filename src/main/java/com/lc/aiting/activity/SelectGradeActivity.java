@@ -74,8 +74,8 @@ public class SelectGradeActivity extends BaseVBActivity<ActSelectSchoolBinding> 
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The same model object is updated and passed on, so picking another grade
                 // overwrites grade_id and grade_name. The id is turned into a string by adding "".
-                model.grade_id=((SchoolsModel.DataData)SelectGradeActivity.this.adapter.getData().get(position)).id+"";
-                model.grade_name=((SchoolsModel.DataData)SelectGradeActivity.this.adapter.getData().get(position)).title;
+                model.grade_id=SelectGradeActivity.this.adapter.getData().get(position).id+"";
+                model.grade_name=SelectGradeActivity.this.adapter.getData().get(position).title;
                 SelectClassActivity.actionStart(mContext,model);
 
             }

@@ -71,8 +71,8 @@ public class XwImmediateApprovalJwActivity extends BaseVBActivity<ActXwImmediate
         showProgressDialog();
         MyHttpUtil.downhwkDetail(getIntent().getStringExtra("id"), new HttpCallback() {
             @Override
-            public void onSuccess(String model1, String model) {
-                DownhwkDetailModel downhwkDetailModel = JSON.parseObject(model1, DownhwkDetailModel.class);
+            public void onSuccess(String data, String msg) {
+                DownhwkDetailModel downhwkDetailModel = JSON.parseObject(data, DownhwkDetailModel.class);
 
                 binding.jobWan.tvTime.setText("完成时间：" + downhwkDetailModel.data.createtime);
                 binding.jobWan.tvDesc.setVisibility(TextUtil.isNull(downhwkDetailModel.data.memo) ? View.GONE : View.VISIBLE);

@@ -104,7 +104,7 @@ public class XwJobManagementJSActivity extends BaseVBActivity<ActJobManagementXx
 
     private void initEvent() {
         // An external refresh signal always reloads from page 1.
-        EventMainModel.getInstance().RefreshList.observe(this, aBoolean -> {
+        EventMainModel.getInstance().RefreshList.observe(this, str -> {
             page = 1;
             getPore();
         });
@@ -113,8 +113,8 @@ public class XwJobManagementJSActivity extends BaseVBActivity<ActJobManagementXx
     private void getPoreBanJi(String id) {
         MyHttpUtil.userOtherBanlist(id, new HttpCallback() {
             @Override
-            public void onSuccess(String model1, String model) {
-                SchoolsModel jsonModel = JSON.parseObject(model1, SchoolsModel.class);
+            public void onSuccess(String data, String msg) {
+                SchoolsModel jsonModel = JSON.parseObject(data, SchoolsModel.class);
                 // Clear then add, so the list is replaced rather than merged.
                 list_bj.clear();
                 list_bj.addAll(jsonModel.data);
@@ -135,8 +135,8 @@ public class XwJobManagementJSActivity extends BaseVBActivity<ActJobManagementXx
     private void getPoreNianji(String id) {
         MyHttpUtil.userOtherGralist(id, new HttpCallback() {
             @Override
-            public void onSuccess(String model1, String model) {
-                SchoolsModel jsonModel = JSON.parseObject(model1, SchoolsModel.class);
+            public void onSuccess(String data, String msg) {
+                SchoolsModel jsonModel = JSON.parseObject(data, SchoolsModel.class);
                 list_nj.clear();
                 list_nj.addAll(jsonModel.data);
             }
@@ -156,8 +156,8 @@ public class XwJobManagementJSActivity extends BaseVBActivity<ActJobManagementXx
     private void getPoreXx() {
         MyHttpUtil.userOtherScholist(new HttpCallback() {
             @Override
-            public void onSuccess(String model1, String model) {
-                SchoolsModel jsonModel = JSON.parseObject(model1, SchoolsModel.class);
+            public void onSuccess(String data, String msg) {
+                SchoolsModel jsonModel = JSON.parseObject(data, SchoolsModel.class);
                 // Appends without clearing, relying on this being called once from initView.
                 list_xx.addAll(jsonModel.data);
             }
@@ -254,8 +254,8 @@ public class XwJobManagementJSActivity extends BaseVBActivity<ActJobManagementXx
         showProgressDialog();
         MyHttpUtil.userDownhwkList(school_id, grade_id, class_id, tab + "", page, new HttpCallback() {
             @Override
-            public void onSuccess(String model1, String model) {
-                WorkListModel jsonModel = JSON.parseObject(model1, WorkListModel.class);
+            public void onSuccess(String data, String msg) {
+                WorkListModel jsonModel = JSON.parseObject(data, WorkListModel.class);
                 // Load-more stays on only while pages remain. For example, last_page 3 with page 3
                 // turns it off.
                 binding.smartRefreshLayoutC.setEnableLoadMore(jsonModel.data.last_page > page);
