@@ -1,5 +1,7 @@
 package com.lc.aiting.adapter;
 
+import android.view.View;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.lc.aiting.R;
@@ -42,8 +44,7 @@ public class ActivityExperienceAdapter extends BaseQuickAdapter<IndexForummModel
         binding.tvDesc.setText(item.desc);
         binding.tvTime.setText(item.createtime);
         binding.ivZan.setImageResource(item.is_zan.equals("1") ? R.mipmap.icon_dz : R.mipmap.icon_dz2);
-        // 8 is View.GONE and 0 is View.VISIBLE, so this matches the text guard below.
-        binding.tvHuodong.setVisibility(type.equals("")?8:0);
+        binding.tvHuodong.setVisibility(type.equals("")?View.GONE:View.VISIBLE);
         if (!type.equals("")) {
             binding.tvHuodong.setText("活动名称：" + item.huodong.title);
         }

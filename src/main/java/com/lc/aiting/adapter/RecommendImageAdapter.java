@@ -97,11 +97,11 @@ public class RecommendImageAdapter
                 else piclist.add(bean2.url);
             }
 
-            ((ImagePreview) ImagePreview.getInstance().setContext(mContext).setIndex(position).setImageList(piclist)
+            ImagePreview.getInstance().setContext(mContext).setIndex(position).setImageList(piclist)
                     // 是否显示下载按钮
                     .setShowDownButton(true)
                     // 开启预览
-            ).start();
+                    .start();
         });
     }
 

@@ -61,11 +61,11 @@ if (data.title.equals("校园展示")){
     adapter2.setOnItemClickListener(new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-            ((ImagePreview) ImagePreview.getInstance().setContext(getContext()).setIndex(i).setImageList(piclist)
+            ImagePreview.getInstance().setContext(getContext()).setIndex(i).setImageList(piclist)
                     // 是否显示下载按钮
                     .setShowDownButton(true)
                     // 开启预览
-            ).start();
+                    .start();
 
         }
     });
@@ -81,11 +81,11 @@ if (data.title.equals("校园展示")){
     adapter1.setOnItemClickListener(new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-            ((ImagePreview) ImagePreview.getInstance().setContext(getContext()).setIndex(i).setImageList(piclist)
+            ImagePreview.getInstance().setContext(getContext()).setIndex(i).setImageList(piclist)
                     // 是否显示下载按钮
                     .setShowDownButton(true)
                     // 开启预览
-            ).start();
+                    .start();
         }
     });
 
@@ -102,11 +102,11 @@ else {
     adapter3.setOnItemClickListener(new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-            ((ImagePreview) ImagePreview.getInstance().setContext(getContext()).setIndex(i).setImageList(piclist)
+            ImagePreview.getInstance().setContext(getContext()).setIndex(i).setImageList(piclist)
                     // 是否显示下载按钮
                     .setShowDownButton(true)
                     // 开启预览
-            ).start();
+                    .start();
         }
     });
 
