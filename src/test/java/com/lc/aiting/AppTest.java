@@ -30,7 +30,7 @@ import server.Outage;
 import server.StubServer;
 
 /**
- * Base of the job tests: the app runs under Robolectric against the server stand-in, started once
+ * Base of the app's tests: the app runs under Robolectric against the server stand-in, started once
  * per test JVM on the port of the app's host setting and reset to its seed before each test.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import java.util.List;
 import server.Outage;
 import server.StubServer;
 
-/** Issue 9: check-in, class choice and transfer, leave. */
+/** Check-in by students and staff, class choice and transfer requests, and leave requests. */
 public class AttendanceTest extends AppTest {
 
     private static final int TILE_CHECK_IN = 0, TILE_LEAVE = 1, TILE_CLASS = 4;
@@ -170,7 +170,7 @@ public class AttendanceTest extends AppTest {
     public void leaveIsAskedRevokedAndDecided() throws Exception {
         // Nine older requests of another student and teacher make the admin's list two pages.
         for (int i = 1; i <= 9; i++) {
-            JSONObject leave = (JSONObject) StubServer.rows("leaves").get(0).clone();
+            JSONObject leave = StubServer.rows("leaves").get(0).clone();
             StubServer.rows("leaves").add(leave.fluentPut("id", -i).fluentPut("user_id", 6).fluentPut("teacher_id", 8));
         }
         Activity main = login("2", "13800000002", "222222");

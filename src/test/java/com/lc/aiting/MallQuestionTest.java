@@ -115,8 +115,8 @@ public class MallQuestionTest extends AppTest {
         click(sheet.tvConfirm);
         // The points reload the Mine tab behind, whose progress dialog comes later.
         Dialog dialog = answerDialog();
-        assertEquals("恭喜您3题全部答对", text((TextView) dialog.findViewById(R.id.tv_title)));
-        waitFor(() -> text((TextView) dialog.findViewById(R.id.tv_num)).equals("恭喜您获得10积分"));
+        assertEquals("恭喜您3题全部答对", text(dialog.findViewById(R.id.tv_title)));
+        waitFor(() -> text(dialog.findViewById(R.id.tv_num)).equals("恭喜您获得10积分"));
         assertEquals(130, StubServer.rows("users").get(1).getIntValue("scores"));
     }
 
@@ -145,7 +145,7 @@ public class MallQuestionTest extends AppTest {
         View analyze = row(q.recyclerView, 1).findViewById(R.id.tv_analyze);
         assertEquals(View.VISIBLE, analyze.getVisibility());
         click(q.tvUp);
-        assertEquals("解析：正确答案 A、您的答案B", text((TextView) row(q.recyclerView, 0).findViewById(R.id.tv_analyze)));
+        assertEquals("解析：正确答案 A、您的答案B", text(row(q.recyclerView, 0).findViewById(R.id.tv_analyze)));
 
         // In review the sheet marks right and wrong and cannot be handed in again.
         click(q.tvConfirm);

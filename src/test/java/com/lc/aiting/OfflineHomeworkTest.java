@@ -145,7 +145,7 @@ public class OfflineHomeworkTest extends AppTest {
         click(c.rlNianji);
         Steps.choose(0);
         assertEquals(2, c.recyclerView.getAdapter().getItemCount());
-        ContentTest.more("banji", 9, i -> (JSONObject) StubServer.rows("banji").get(1).clone());
+        ContentTest.more("banji", 9, i -> StubServer.rows("banji").get(1).clone());
         click(c.tvSearch);
         failedLoadMore(c.smartRefreshLayoutC, "user/hwktotal2");
         loadMore(c.smartRefreshLayoutC, () -> c.recyclerView.getAdapter().getItemCount() == 11);
@@ -181,7 +181,7 @@ public class OfflineHomeworkTest extends AppTest {
 
     /** Adds unreviewed copies of the first seeded upload for this student. */
     private static void uploads(int count, int userId) {
-        ContentTest.more("downhwk", count, i -> ((JSONObject) StubServer.rows("downhwk").get(0).clone())
+        ContentTest.more("downhwk", count, i -> StubServer.rows("downhwk").get(0).clone()
                 .fluentPut("user_id", userId).fluentPut("status", 0));
     }
 }

@@ -71,7 +71,7 @@ import java.util.Collections;
 import server.StubServer;
 
 /**
- * Jobs of the Mine tab: its header and rows, the personal data screens, the settings, the
+ * The Mine tab: its header and rows, the personal data screens, the settings, the
  * agreement pages and the invitation screen.
  */
 public class ProfileTest extends AppTest {

@@ -36,8 +36,8 @@ import java.util.List;
 import server.StubServer;
 
 /**
- * Jobs of the personal records reached from the Mine tab (points, timetable, check-ins, refunds)
- * and of the message list.
+ * The personal records reached from the Mine tab (points, timetable, check-ins, refunds) and the
+ * message list.
  */
 public class RecordsTest extends AppTest {
 

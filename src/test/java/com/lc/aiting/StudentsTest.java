@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: students and teacher comments. */
+/** Student lists and details for teachers and the admin, and teacher comments. */
 public class StudentsTest extends AppTest {
 
     @Test
