@@ -37,8 +37,8 @@ public class AttendListActivity extends BaseVBActivity<ActAttendListBinding> {
     }
 
     private void getPore() {
-        // Loads the whole list in one request; onError does nothing, so the list keeps whatever it
-        // showed before.
+        // Loads the whole list in one request; onError only shows the message, so the list keeps
+        // whatever it showed before.
         MyHttpUtil.getUserHdList(new HttpCallback() {
             @Override
             public void onSuccess(String data, String msg) {

@@ -35,8 +35,8 @@ public class GoodsDetailsActivity extends BaseVBActivity<ActGoodsDetailsBinding>
         binding.top.rlBack.setOnClickListener(view -> finish());
         binding.tvConfirm.setOnClickListener(view -> {
             if (bean.id == null) return;
-            // Redemption is blocked only when the cost is strictly greater than keyong. Equal
-            // values are allowed, e.g. score 100 with keyong 100.
+            // Once loaded, redemption is blocked only when the cost is strictly greater than keyong.
+            // Equal values are allowed, e.g. score 100 with keyong 100.
             if (score > keyong) {
                 Y.t("当前积分不足");
             } else {

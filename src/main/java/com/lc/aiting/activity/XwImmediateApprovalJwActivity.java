@@ -164,7 +164,7 @@ public class XwImmediateApprovalJwActivity extends BaseVBActivity<ActXwImmediate
     public void onDestroy() {
         super.onDestroy();
         // Removes pending tick messages so the countdown does not keep running after the screen is
-        // gone, and lets the shared player drop this screen.
+        // gone, and clears the player's end listener.
         stopPlayVoiceFile();
         if (mPlayerUtil != null) mPlayerUtil.setActionListener(null);
     }
@@ -176,8 +176,7 @@ public class XwImmediateApprovalJwActivity extends BaseVBActivity<ActXwImmediate
             return;
         }
         if (mPlayerUtil == null) {
-            // The player is a shared instance, and the end listener is attached only when this
-            // screen first obtains it.
+            // The end listener is attached only when this screen first obtains the player.
             mPlayerUtil = VoiceMediaPlayerUtil.getInstance();
             mPlayerUtil.setActionListener(new VoiceMediaPlayerUtil.ActionListener() {
                 @Override
